@@ -1,0 +1,42 @@
+package com.app.nbcares.activity;
+
+import android.os.Bundle;
+
+import androidx.databinding.DataBindingUtil;
+
+import com.app.nbcares.R;
+import com.app.nbcares.base.BaseAppCompatActivity;
+import com.app.nbcares.databinding.ActivityJobListingBinding;
+import com.app.nbcares.fragment.JobsFragment;
+
+import java.util.ArrayList;
+
+/**
+ * Hosts the jobs list fragment, passing on any category filter given under "CATEGORY_LIST".
+ */
+public class JobListingActivity extends BaseAppCompatActivity {
+
+    private ActivityJobListingBinding binding;
+    private ArrayList<String> categoryList = new ArrayList<>();
+
+    @Override
+    protected void onCreate(Bundle savedInstanceState) {
+        super.onCreate(savedInstanceState);
+
+        binding = DataBindingUtil.setContentView(JobListingActivity.this, R.layout.activity_job_listing);
+        Bundle extras = getIntent().getExtras();
+        if (extras != null) {
+            ArrayList<String> tempList = extras.getStringArrayList("CATEGORY_LIST");
+            // A missing or empty list leaves the filter empty; the fragment is still created with
+            // an empty list.
+            if (tempList != null && tempList.size() > 0) {
+                categoryList.addAll(tempList);
+            }
+        }
+        JobsFragment jobsFragment = JobsFragment.newInstance(categoryList);
+        // The fragment is added on every create, including after recreation, since no saved state
+        // is checked.
+        getSupportFragmentManager().beginTransaction().add(R.id.frameLayout, jobsFragment).commit();
+
+    }
+}

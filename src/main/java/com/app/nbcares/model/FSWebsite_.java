@@ -1,0 +1,108 @@
+package com.app.nbcares.model;
+
+import com.google.gson.annotations.Expose;
+import com.google.gson.annotations.SerializedName;
+
+import java.util.List;
+
+/**
+ * Same keys as FSWebsite, but phone numbers are bound as strings.
+ */
+public class FSWebsite_ {
+
+    @SerializedName("FS_title")
+    @Expose
+    private String fSTitle;
+    @SerializedName("FS_website")
+    @Expose
+    private String fSWebsite;
+    @SerializedName("FS_website_img")
+    @Expose
+    private String fSWebsiteImg;
+    /**
+     * Gson reads each element into String; JSON objects here would fail to parse.
+     */
+    @SerializedName("FS_phone_no")
+    @Expose
+    private List<String> fSPhoneNo = null;
+    @SerializedName("FS_phone_img")
+    @Expose
+    private String fSPhoneImg;
+    @SerializedName("FS_image")
+    @Expose
+    private String fSImage;
+    @SerializedName("FS_address")
+    @Expose
+    private String fSAddress;
+    @SerializedName("FS_address_image")
+    @Expose
+    private String fSAddressImage;
+
+    public String getFSTitle() {
+        return fSTitle;
+    }
+
+    public void setFSTitle(String fSTitle) {
+        this.fSTitle = fSTitle;
+    }
+
+    public String getFSWebsite() {
+        return fSWebsite;
+    }
+
+    public void setFSWebsite(String fSWebsite) {
+        this.fSWebsite = fSWebsite;
+    }
+
+    public String getFSWebsiteImg() {
+        return fSWebsiteImg;
+    }
+
+    public void setFSWebsiteImg(String fSWebsiteImg) {
+        this.fSWebsiteImg = fSWebsiteImg;
+    }
+
+    /**
+     * Returns the held list itself.
+     */
+    public List<String> getFSPhoneNo() {
+        return fSPhoneNo;
+    }
+
+    public void setFSPhoneNo(List<String> fSPhoneNo) {
+        this.fSPhoneNo = fSPhoneNo;
+    }
+
+    public String getFSPhoneImg() {
+        return fSPhoneImg;
+    }
+
+    public void setFSPhoneImg(String fSPhoneImg) {
+        this.fSPhoneImg = fSPhoneImg;
+    }
+
+    public String getFSImage() {
+        return fSImage;
+    }
+
+    public void setFSImage(String fSImage) {
+        this.fSImage = fSImage;
+    }
+
+    public String getFSAddress() {
+        return fSAddress;
+    }
+
+    public void setFSAddress(String fSAddress) {
+        this.fSAddress = fSAddress;
+    }
+
+    public String getFSAddressImage() {
+        return fSAddressImage;
+    }
+
+    public void setFSAddressImage(String fSAddressImage) {
+        this.fSAddressImage = fSAddressImage;
+    }
+
+}

@@ -1,0 +1,34 @@
+package com.app.nbcares.model;
+
+import com.google.gson.annotations.Expose;
+import com.google.gson.annotations.SerializedName;
+
+/**
+ * Gson model for a named site link; both fields may be null.
+ */
+public class GJWebsiteUrl {
+
+    @SerializedName("GJ_name")
+    @Expose
+    private String gJName;
+    @SerializedName("GJ_site")
+    @Expose
+    private String gJSite;
+
+    public String getGJName() {
+        return gJName;
+    }
+
+    public void setGJName(String gJName) {
+        this.gJName = gJName;
+    }
+
+    public String getGJSite() {
+        return gJSite;
+    }
+
+    public void setGJSite(String gJSite) {
+        this.gJSite = gJSite;
+    }
+
+}
