@@ -67,14 +67,14 @@ class MockupDialogFragment : BaseFragment(), View.OnClickListener {
     }
 
     override fun onClick(v: View?) {
-        // Cancel opens MainActivityNew with isclear = true, while delete only pops this screen off
+        // Cancel opens MainActivityNew with clear = true, while delete only pops this screen off
         // the navigation stack.
         if (v == binding.ivCancel) {
             Log.e("RedirectIssue", "onClick: Clicked home", )
 
             requireActivity().gotoActivity(
                 MainActivityNew::class.java,
-                isclear = true
+                clear = true
             )
         } else if (v == binding.ivDelete) {
             findNavController().popBackStack()
