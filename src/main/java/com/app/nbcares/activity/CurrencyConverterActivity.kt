@@ -145,7 +145,7 @@ class CurrencyConverterActivity : BaseAppCompatActivity(), View.OnClickListener 
             disposable = RxJava2ApiCallHelper.call(
                 ApiFactory.getInstance(this).provideWeatherService(UserService::class.java)
                     .getExchangeRates(),
-                object : RxJava2ApiCallback<CurrencyExchangeRateResponseModel>() {
+                object : RxJava2ApiCallback<CurrencyExchangeRateResponseModel> {
                     override fun onSuccess(response: CurrencyExchangeRateResponseModel?) {
                         response?.let {
                             // Only the first observation is used for THB, VND and MYR; the

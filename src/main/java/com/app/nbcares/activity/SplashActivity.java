@@ -31,7 +31,7 @@ import com.app.nbcares.api.request.JobDetailRequestModel;
 import com.app.nbcares.api.request.WasteCollectionRequestModel;
 import com.app.nbcares.api.response.AccomodationItem;
 import com.app.nbcares.api.response.CheckListResponseModel;
-import com.app.nbcares.api.response.CommonStatusResponse;
+import com.app.nbcares.api.response.EmptyResponse;
 import com.app.nbcares.api.response.EventsItem;
 import com.app.nbcares.api.response.JobsItem2;
 import com.app.nbcares.api.response.LanguageListResponseModel;
@@ -216,7 +216,7 @@ public class SplashActivity extends BaseAppCompatActivity {
             public void onSuccess(JsonObject response) {
                 LogUtils.LOGD(TAG, "onSuccess() called with: response = [" + response + "]");
 
-                CommonStatusResponse mCommonStatusResponse = new Gson().fromJson(response.toString(), CommonStatusResponse.class);
+                EmptyResponse mCommonStatusResponse = new Gson().fromJson(response.toString(), EmptyResponse.class);
                 if (mCommonStatusResponse.getStatus() == 1) {
                     JsonObject mRspModel = response.getAsJsonObject("data");
                     // The TypeToken keeps the generic element type, so Gson builds Datum objects

@@ -18,7 +18,7 @@ public class BaseResponseModel<B> {
 
     @SerializedName("data")
     @Expose
-    DaycareData data;
+    Object data;
 
     @SerializedName("message")
     @Expose
@@ -27,7 +27,7 @@ public class BaseResponseModel<B> {
     B ResponseJson;
 
     public DaycareData getData() {
-        return data;
+        return prepareModel(data, DaycareData.class);
     }
 
     /**

@@ -128,7 +128,7 @@ class CitySelectorFragment : Fragment() {
                 .getCityList()
 
         disposable = RxJava2ApiCallHelper.call(callUrl,
-            object : RxJava2ApiCallback<City?>() {
+            object : RxJava2ApiCallback<City?> {
                 override fun onSuccess(response: City?) {
                     // A null response, or a null data field, throws here; onFailed is not reached
                     // for it.

@@ -185,7 +185,7 @@ class AddMessageFragment : BaseFragment(), View.OnClickListener{
 
         disposable = RxJava2ApiCallHelper.call(mApiService.editMessage(mImagePart,requestBody),
             object :
-                RxJava2ApiCallback<MyBaseResponseModel<AddMessageResponseModel>?>() {
+                RxJava2ApiCallback<MyBaseResponseModel<AddMessageResponseModel>?> {
                 override fun onSuccess(placesResponseModelBaseResponseModel: MyBaseResponseModel<AddMessageResponseModel>?) {
                     hideProgressDialog()
                     binding.submit.isClickable=true
@@ -281,7 +281,7 @@ class AddMessageFragment : BaseFragment(), View.OnClickListener{
 
         disposable = RxJava2ApiCallHelper.call(mApiService.addMessage(mImagePart,requestBody),
             object :
-                RxJava2ApiCallback<MyBaseResponseModel<AddMessageResponseModel>?>() {
+                RxJava2ApiCallback<MyBaseResponseModel<AddMessageResponseModel>?> {
                 // Same result handling as editMessage, except that success navigates up.
                 override fun onSuccess(placesResponseModelBaseResponseModel: MyBaseResponseModel<AddMessageResponseModel>?) {
                     hideProgressDialog()

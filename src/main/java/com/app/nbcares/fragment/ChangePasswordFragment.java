@@ -17,7 +17,7 @@ import com.app.nbcares.api.ApiFactory;
 import com.app.nbcares.api.RxJava2ApiCallHelper;
 import com.app.nbcares.api.RxJava2ApiCallback;
 import com.app.nbcares.api.request.ChangePasswordRequestModel;
-import com.app.nbcares.api.response.ChangePasswordResponse;
+import com.app.nbcares.api.response.EmptyResponse;
 import com.app.nbcares.api.service.UserService;
 import com.app.nbcares.base.BaseApplication;
 import com.app.nbcares.base.BaseFragment;
@@ -176,9 +176,9 @@ public class ChangePasswordFragment extends BaseFragment implements View.OnClick
 
         String json = new Gson().toJson(baseRequestModel);
 
-        disposable = RxJava2ApiCallHelper.call(service.changePassword(Utils.getRequestBody(json)), new RxJava2ApiCallback<ChangePasswordResponse>() {
+        disposable = RxJava2ApiCallHelper.call(service.changePassword(Utils.getRequestBody(json)), new RxJava2ApiCallback<EmptyResponse>() {
             @Override
-            public void onSuccess(ChangePasswordResponse changePasswordResponse) {
+            public void onSuccess(EmptyResponse changePasswordResponse) {
                 binding.progressDialog.rlProgressDialog.setVisibility(View.GONE);
                 if (changePasswordResponse != null && changePasswordResponse.getStatus() == 1) {
                     Utils.showToast(mBaseAppCompatActivity, changePasswordResponse.getMessage());

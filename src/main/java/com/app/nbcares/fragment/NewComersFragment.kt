@@ -115,7 +115,7 @@ class NewComersFragment : BaseFragment(),View.OnClickListener, OnItemClickListen
         Log.e("GuideList", "Guide: ${Gson().toJson(baseRequestModel)}")
         disposable = RxJava2ApiCallHelper.call(
             mAuthService.newcomersCheckList(Utils.getRequestBody(Gson().toJson(baseRequestModel))),
-            object : RxJava2ApiCallback<MyNewComersResponse>() {
+            object : RxJava2ApiCallback<MyNewComersResponse> {
                 override fun onFailed(throwable: Throwable) {
                     hideProgressDialog()
                     Log.e("GuideList", "onFailed: ${throwable.message}")

@@ -25,7 +25,7 @@ import com.app.nbcares.api.ApiFactory;
 import com.app.nbcares.api.RxJava2ApiCallHelper;
 import com.app.nbcares.api.RxJava2ApiCallback;
 import com.app.nbcares.api.request.RegisterRequestModel;
-import com.app.nbcares.api.response.MyRequestResponseModel;
+import com.app.nbcares.api.response.EmptyResponse;
 import com.app.nbcares.api.service.UserService;
 import com.app.nbcares.base.BaseFragment;
 import com.app.nbcares.base.BaseRequestModel;
@@ -290,9 +290,9 @@ public class RegisterFragment extends BaseFragment implements View.OnClickListen
         BaseRequestModel<RegisterRequestModel> baseRequestModel = new BaseRequestModel<>();
         baseRequestModel.setData(registerModel);
         disposable = RxJava2ApiCallHelper.call(loginService.register(Utils.getRequestBody(new Gson().toJson(baseRequestModel))),
-                new RxJava2ApiCallback<MyRequestResponseModel>() {
+                new RxJava2ApiCallback<EmptyResponse>() {
                     @Override
-                    public void onSuccess(MyRequestResponseModel model) {
+                    public void onSuccess(EmptyResponse model) {
                         if (model != null) {
                             Toast.makeText(requireActivity(), model.getMessage(), Toast.LENGTH_SHORT).show();
                             // A successful registration returns to the previous screen and shows

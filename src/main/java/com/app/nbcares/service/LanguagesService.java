@@ -14,7 +14,7 @@ import androidx.core.app.NotificationCompat;
 import com.app.nbcares.api.ApiFactory;
 import com.app.nbcares.api.RxJava2ApiCallHelper;
 import com.app.nbcares.api.RxJava2ApiCallback;
-import com.app.nbcares.api.response.CommonStatusResponse;
+import com.app.nbcares.api.response.EmptyResponse;
 import com.app.nbcares.api.response.LanguageListResponseModel;
 import com.app.nbcares.api.service.UserService;
 import com.app.nbcares.utils.AppPreference;
@@ -90,7 +90,7 @@ public class LanguagesService extends IntentService {
                     @Override
                     public void onSuccess(JsonObject responses) {
                         LogUtils.LOGD(TAG, "onSuccess() called with: response = [" + responses + "]");
-                        CommonStatusResponse commonStatusResponse = new Gson().fromJson(responses.toString(), CommonStatusResponse.class);
+                        EmptyResponse commonStatusResponse = new Gson().fromJson(responses.toString(), EmptyResponse.class);
                         // Only status 1 updates the cache; any other status is dropped silently.
                         if (commonStatusResponse.getStatus() == 1) {
                             JsonObject jsonObjectdata = responses.getAsJsonObject("data");

@@ -3,6 +3,7 @@ package com.app.nbcares.api.response
 import android.os.Parcel
 import android.os.Parcelable
 import com.google.gson.annotations.SerializedName
+import kotlinx.parcelize.parcelableCreator
 
 /**
  * Every field is nullable with a null default, so Gson leaves absent JSON keys as null and the
@@ -110,7 +111,7 @@ data class AccomodationItem(
 		parcel.readString(),
 		if (parcel.readInt() == 0) null else mutableListOf<AccommodationOtherImageItem?>().apply {
 			repeat(parcel.readInt()) {
-				add(if (parcel.readInt() == 0) null else AccommodationOtherImageItem.CREATOR.createFromParcel(parcel))
+				add(if (parcel.readInt() == 0) null else parcelableCreator<AccommodationOtherImageItem>().createFromParcel(parcel))
 			}
 		}
 	)

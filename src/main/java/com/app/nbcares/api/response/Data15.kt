@@ -14,7 +14,7 @@ data class Data15(
 ) : Parcelable {
     constructor(parcel: Parcel) : this(
         if (parcel.readInt() == 0) null else parcel.readInt(),
-        run { if (parcel.readInt() == 0) null else parcel.createTypedArrayList(InstituteItem.CREATOR) }) {
+        if (parcel.readInt() == 0) null else parcel.createTypedArrayList(InstituteItem.CREATOR)) {
 
     }
 

@@ -14,7 +14,7 @@ data class Data2(
 ) : Parcelable {
     constructor(parcel: Parcel) : this(
         if (parcel.readInt() == 0) null else parcel.readInt(),
-        run { if (parcel.readInt() == 0) null else parcel.createTypedArrayList(BussinessItem.CREATOR) }) {
+        if (parcel.readInt() == 0) null else parcel.createTypedArrayList(BussinessItem.CREATOR)) {
 
     }
 

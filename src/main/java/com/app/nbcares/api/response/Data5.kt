@@ -14,7 +14,7 @@ data class Data5(
 ) : Parcelable {
     constructor(parcel: Parcel) : this(
         if (parcel.readInt() == 0) null else parcel.readInt(),
-        run { if (parcel.readInt() == 0) null else parcel.createTypedArrayList(AccomodationItem.CREATOR) }) {
+        if (parcel.readInt() == 0) null else parcel.createTypedArrayList(AccomodationItem.CREATOR)) {
 
     }
 

@@ -4,6 +4,7 @@ import android.os.Parcel
 import android.os.Parcelable
 
 import com.google.gson.annotations.SerializedName
+import kotlinx.parcelize.parcelableCreator
 
 /**
  * Gson fills fields by reflection, so a missing JSON key leaves the default null; parcel order
@@ -57,7 +58,7 @@ data class Data7(
 				val size = parcel.readInt()
 				events = ArrayList(size)
 				for (i in 0 until size) {
-					events.add(if (parcel.readInt() == 0) null else EventsItem.CREATOR.createFromParcel(parcel))
+					events.add(if (parcel.readInt() == 0) null else parcelableCreator<EventsItem>().createFromParcel(parcel))
 				}
 			}
 			return Data7(count, events)

@@ -1,6 +1,5 @@
 package com.app.nbcares.api.response;
 
-import com.app.nbcares.adapterModel.MonctonCategory;
 import com.google.gson.annotations.Expose;
 import com.google.gson.annotations.SerializedName;
 
@@ -15,16 +14,16 @@ public class GuideResponseModel
 
 @SerializedName("moncton_category")
 @Expose
-private List<MonctonCategory> monctonCategory = null;
+private List<MonctonCategoryItem> monctonCategory = null;
 @SerializedName("count")
 @Expose
 private Integer count;
 
-public List<MonctonCategory> getMonctonCategory() {
+public List<MonctonCategoryItem> getMonctonCategory() {
 return monctonCategory;
 }
 
-public void setMonctonCategory(List<MonctonCategory> monctonCategory) {
+public void setMonctonCategory(List<MonctonCategoryItem> monctonCategory) {
 this.monctonCategory = monctonCategory;
 }
 

@@ -81,7 +81,6 @@ data class InstituteItem(
 				parcel.readString(),
 				if (parcel.readInt() == 0) null else parcel.readInt(),
 				parcel.readString(),
-				parcel.readString(),
 			parcel.readString(),
 			parcel.readString(),
 			parcel.readString(),
