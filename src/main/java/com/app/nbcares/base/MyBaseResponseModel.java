@@ -9,7 +9,7 @@ import com.google.gson.annotations.SerializedName;
 import java.lang.reflect.Type;
 
 /**
- * Same as BaseResponseModel, but data stays an untyped Object parsed from any JSON shape.
+ * Same as BaseResponseModel, but getData() returns the untyped Object parsed from any JSON shape.
  */
 public class MyBaseResponseModel<B> {
 
