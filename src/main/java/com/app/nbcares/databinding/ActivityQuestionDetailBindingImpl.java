@@ -43,7 +43,7 @@ public class ActivityQuestionDetailBindingImpl extends ActivityQuestionDetailBin
         sViewsWithIds.put(R.id.loadmore_progress, 13);
         sViewsWithIds.put(R.id.inputRL, 14);
         sViewsWithIds.put(R.id.input_card, 15);
-        sViewsWithIds.put(com.app.newbrunswickcares.R.id.messageInputET, 16);
+        sViewsWithIds.put(R.id.messageInputET, 16);
         sViewsWithIds.put(R.id.tvdataNotFound, 17);
     }
     // listeners
