@@ -85,7 +85,7 @@ public class JobDetailsActivity extends BaseAppCompatActivity implements View.On
 
 
     private void generateDynamicLink() {
-        String shareJobId = jobs.getJobId();
+        String shareJobId = String.valueOf(jobs.getJobId());
         // The job id and page name go in the deep link's query so the app can reopen this exact
         // job when the link is followed.
         String linkUri = "https://app.carehub.example/?id=" + shareJobId + "&pageName=JobDetails";

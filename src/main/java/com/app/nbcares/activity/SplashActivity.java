@@ -410,7 +410,7 @@ public class SplashActivity extends BaseAppCompatActivity {
                     FusedLocationTracker tracker = new FusedLocationTracker(this);
                     tracker.setLocationUpdateListener(new FusedLocationTracker.LocationUpdateListener() {
                         @Override
-                        public void getLocation(Location location) {
+                        public void onLocationUpdate(Location location) {
                             latitude = location.getLatitude();
                             longitude = location.getLongitude();
                             editor.putString("lat", latitude.toString());

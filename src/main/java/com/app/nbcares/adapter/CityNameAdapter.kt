@@ -129,6 +129,6 @@ class CityNameAdapter(
     }
 
     interface action {
-        fun selectCity(city: DataItem?)
+        fun selectCity(city: DataItem)
     }
 }

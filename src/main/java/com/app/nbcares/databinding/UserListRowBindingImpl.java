@@ -136,6 +136,11 @@ public class UserListRowBindingImpl extends UserListRowBinding  {
     }
 
     @Override
+    protected boolean onFieldChange(int localFieldId, Object object, int fieldId) {
+        return false;
+    }
+
+    @Override
     protected void executeBindings() {
         long dirtyFlags = 0;
         // Flags are read and cleared under the lock so a setModel racing with this pass is kept

@@ -85,6 +85,11 @@ public class UtilityTypeBindingImpl extends UtilityTypeBinding  {
     }
 
     @Override
+    protected boolean onFieldChange(int localFieldId, Object object, int fieldId) {
+        return false;
+    }
+
+    @Override
     protected void executeBindings() {
         long dirtyFlags = 0;
         // Snapshot and reset under the lock, so a concurrent setModel stays dirty for the next

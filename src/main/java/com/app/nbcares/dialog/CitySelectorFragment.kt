@@ -151,7 +151,7 @@ class CitySelectorFragment : Fragment() {
                         binding.progressBarLoading.visibility = View.GONE
                         // This adapter gets the response list, not the deduplicated cache, so
                         // repeated items in the response still show here.
-                        cityNameAdapter = CityNameAdapter(city.data as ArrayList<DataItem>,requireContext())
+                        cityNameAdapter = CityNameAdapter(city.data as ArrayList<DataItem?>,requireContext())
                         binding.recCity.setHasFixedSize(true)
                         binding.recCity.layoutManager = LinearLayoutManager(
                             requireContext(),

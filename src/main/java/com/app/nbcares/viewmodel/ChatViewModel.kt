@@ -5,7 +5,7 @@ import android.app.Application
 import androidx.lifecycle.AndroidViewModel
 import androidx.lifecycle.LiveData
 import androidx.lifecycle.MutableLiveData
-import androidx.lifecycle.Transformations
+import androidx.lifecycle.switchMap
 
 import com.app.nbcares.api.request.GetChatDetailRequestModel
 import com.app.nbcares.api.request.UploadMediaResponseModel
@@ -39,7 +39,7 @@ class ChatViewModel(application: Application) : AndroidViewModel(application) {
      * Each new value on leagueChatNotificationLivedata starts a new request, and observers switch
      * to that request's LiveData, dropping the previous one.
      */
-    val leagueChatResponse: LiveData<Event<APIResource<EmptyResponse>>> = Transformations.switchMap(leagueChatNotificationLivedata) { requestModel ->
+    val leagueChatResponse: LiveData<Event<APIResource<EmptyResponse>>> = leagueChatNotificationLivedata.switchMap { requestModel ->
         repositoryMock.sendLeagueChatNotification(requestModel)
     }
 
