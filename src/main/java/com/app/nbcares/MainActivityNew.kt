@@ -275,6 +275,14 @@ class MainActivityNew : BaseAppCompatActivity(), ForceUpdateChecker.OnUpdateNeed
         getBottomNavigationView().setVisibility(View.VISIBLE)
     }
 
+    /**
+     * Called by the older screens' toolbar menu icon. There is no drawer here: as in the newer
+     * screens, the icon returns to the previous screen.
+     */
+    fun openDrawer() {
+        onBackPressed()
+    }
+
     override fun onBackPressed() {
         Log.i("userData", navController?.currentDestination?.id.toString())
         // Back leaves the activity only from the home tab. From any other tab it pops back to

@@ -3,6 +3,9 @@ package com.app.nbcares.databinding;
 import android.view.LayoutInflater;
 import android.view.View;
 import android.view.ViewGroup;
+import android.widget.LinearLayout;
+import android.widget.RelativeLayout;
+import android.widget.TextView;
 
 import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
@@ -12,12 +15,32 @@ import androidx.databinding.ViewDataBinding;
 import com.app.nbcares.R;
 
 /**
- * Binding for the checklist detail screen; it exposes no views.
+ * Binding for the new_detail_screen layout (one checklist item): toolbar include, coloured header and title. View fields are final and set once in the constructor.
  */
 public abstract class NewDetailScreenBinding extends ViewDataBinding {
 
-  protected NewDetailScreenBinding(Object _bindingComponent, View _root, int _localFieldCount) {
+  @NonNull
+  public final LinearLayout layoutHeader;
+
+  @NonNull
+  public final RelativeLayout parent;
+
+  @NonNull
+  public final ToolbarMainBinding toolbarNewDetail;
+
+  @NonNull
+  public final TextView tvTitle;
+
+  protected NewDetailScreenBinding(Object _bindingComponent, View _root, int _localFieldCount,
+      LinearLayout layoutHeader,
+      RelativeLayout parent,
+      ToolbarMainBinding toolbarNewDetail,
+      TextView tvTitle) {
     super(_bindingComponent, _root, _localFieldCount);
+    this.layoutHeader = layoutHeader;
+    this.parent = parent;
+    this.toolbarNewDetail = toolbarNewDetail;
+    this.tvTitle = tvTitle;
   }
 
   @NonNull

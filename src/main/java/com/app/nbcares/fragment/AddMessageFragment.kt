@@ -15,7 +15,7 @@ import androidx.activity.result.contract.ActivityResultContracts
 import androidx.core.app.ActivityCompat
 import androidx.navigation.fragment.findNavController
 import com.app.nbcares.R
-import com.app.nbcares.activity.MainActivity
+import com.app.nbcares.MainActivityNew
 import com.app.nbcares.api.ApiFactory
 import com.app.nbcares.api.RxJava2ApiCallHelper
 import com.app.nbcares.api.RxJava2ApiCallback
@@ -196,9 +196,9 @@ class AddMessageFragment : BaseFragment(), View.OnClickListener{
                         binding.tvAddmsg.text = placesResponseModelBaseResponseModel.message
                         Utils.showToast(activity, placesResponseModelBaseResponseModel.message)
 
-                        // After an edit, MainActivity is opened. After an add, the screen only
+                        // After an edit, MainActivityNew is opened. After an add, the screen only
                         // navigates up.
-                        activity?.gotoActivity(MainActivity::class.java,
+                        activity?.gotoActivity(MainActivityNew::class.java,
                             null,
                             false,false,0,0)
                     } else {

@@ -15,7 +15,7 @@ import androidx.swiperefreshlayout.widget.SwipeRefreshLayout;
 
 import com.app.nbcares.R;
 import com.app.nbcares.activity.ChatActivity;
-import com.app.nbcares.activity.MainActivity;
+import com.app.nbcares.MainActivityNew;
 import com.app.nbcares.adapter.ChatUserSearchAdapter;
 import com.app.nbcares.api.ApiFactory;
 import com.app.nbcares.api.RxJava2ApiCallHelper;
@@ -179,7 +179,7 @@ public class ChatFragment extends BaseFragment implements SearchView.OnQueryText
   @Override public void onClick(View view) {
     switch (view.getId()) {
       case R.id.iv_navigation_menu:
-        ((MainActivity) getActivity()).openDrawer();
+        ((MainActivityNew) getActivity()).openDrawer();
         break;
     }
   }

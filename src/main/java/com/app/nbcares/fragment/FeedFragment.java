@@ -17,7 +17,7 @@ import androidx.recyclerview.widget.RecyclerView;
 import androidx.swiperefreshlayout.widget.SwipeRefreshLayout;
 
 import com.app.nbcares.R;
-import com.app.nbcares.activity.FeedDetailActivity;
+import com.app.nbcares.activity.BrowserActivity;
 import com.app.nbcares.adapter.FeedAdapter;
 import com.app.nbcares.api.ApiFactory;
 import com.app.nbcares.api.RxJava2ApiCallHelper;
@@ -36,7 +36,7 @@ import io.reactivex.disposables.Disposable;
 
 /**
  * Shows the feed list in pages, with pull-to-refresh and load-more on scroll; an item tap opens
- * FeedDetailActivity with the item's link and title.
+ * BrowserActivity with the item's link and title.
  */
 public class FeedFragment extends BaseFragment implements View.OnClickListener, OnItemClickListener<MonctonFeed.Item>,
         SwipeRefreshLayout.OnRefreshListener {
@@ -223,9 +223,7 @@ public class FeedFragment extends BaseFragment implements View.OnClickListener, 
 
     @Override
     public void onItemClick(View v, MonctonFeed.Item item, int pos) {
-        Intent intent=new Intent(getActivity(), FeedDetailActivity.class);
-        intent.putExtra("FEED_URL",item.getLink());
-        intent.putExtra("FEED_TITLE",item.getTitle());
+        Intent intent=BrowserActivity.getApplicationIntent(getActivity(), item.getLink(), item.getTitle());
         startActivity(intent);
     }
 

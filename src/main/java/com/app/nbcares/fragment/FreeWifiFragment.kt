@@ -11,7 +11,7 @@ import android.webkit.WebViewClient
 import androidx.databinding.DataBindingUtil
 import androidx.fragment.app.Fragment
 import com.app.nbcares.R
-import com.app.nbcares.activity.MainActivity
+import com.app.nbcares.MainActivityNew
 import com.app.nbcares.databinding.FragmentFreeWifiBinding
 
 class FreeWifiFragment : Fragment() {
@@ -26,10 +26,10 @@ class FreeWifiFragment : Fragment() {
     override fun onViewCreated(view: View, savedInstanceState: Bundle?) {
         super.onViewCreated(view, savedInstanceState)
         binding.toolbarBlog.tvToolbarTitle.text = getString(R.string.free_wifi)
-        // Assumes the host is MainActivity; under any other activity the cast or the non-null
+        // Assumes the host is MainActivityNew; under any other activity the cast or the non-null
         // assertion throws.
         binding.toolbarBlog.ivNavigationMenu.setOnClickListener {
-            (activity as MainActivity?)!!.openDrawer()
+            (activity as MainActivityNew?)!!.openDrawer()
 
         }
 

@@ -30,7 +30,7 @@ import androidx.recyclerview.widget.SimpleItemAnimator;
 import androidx.swiperefreshlayout.widget.SwipeRefreshLayout;
 
 import com.app.nbcares.R;
-import com.app.nbcares.activity.MainActivity;
+import com.app.nbcares.MainActivityNew;
 import com.app.nbcares.adapter.MayorsAdapter;
 import com.app.nbcares.adapter.SponsorImageAdapter;
 import com.app.nbcares.adapterModel.DetailModel;
@@ -331,7 +331,7 @@ public class HomeFragment extends BaseFragment implements View.OnClickListener, 
     public void onClick(View view) {
         switch (view.getId()) {
             case R.id.iv_navigation_menu:
-                ((MainActivity) getActivity()).openDrawer();
+                ((MainActivityNew) getActivity()).openDrawer();
                 break;
 
             case R.id.temp_in_f:

@@ -16,7 +16,7 @@ import androidx.swiperefreshlayout.widget.SwipeRefreshLayout;
 
 import com.app.nbcares.R;
 import com.app.nbcares.activity.ChatActivity;
-import com.app.nbcares.activity.MainActivity;
+import com.app.nbcares.MainActivityNew;
 import com.app.nbcares.adapter.UserSearchAdapter;
 import com.app.nbcares.adapterModel.UserList;
 import com.app.nbcares.api.ApiFactory;
@@ -70,7 +70,7 @@ public class MyNetworkFragment extends BaseFragment implements View.OnClickListe
     public void onClick(View view) {
         switch (view.getId()) {
             case R.id.iv_navigation_menu:
-                ((MainActivity) getActivity()).openDrawer();
+                ((MainActivityNew) getActivity()).openDrawer();
                 break;
 
         }

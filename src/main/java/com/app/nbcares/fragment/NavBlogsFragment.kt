@@ -12,7 +12,7 @@ import androidx.recyclerview.widget.RecyclerView
 import androidx.swiperefreshlayout.widget.SwipeRefreshLayout
 import com.app.nbcares.R
 import com.app.nbcares.activity.BlogDetailActivity
-import com.app.nbcares.activity.MainActivity
+import com.app.nbcares.MainActivityNew
 import com.app.nbcares.adapter.BlogsAdapter
 import com.app.nbcares.adapterModel.BlogDetailsModel
 import com.app.nbcares.adapterModel.BlogsModel
@@ -50,7 +50,7 @@ class NavBlogsFragment : BaseFragment(),
         super.onViewCreated(view, savedInstanceState)
         binding.toolbarBlog.tvToolbarTitle.text = getString(R.string.menu_blogs)
         binding.toolbarBlog.ivNavigationMenu.setOnClickListener {
-            (activity as MainActivity).openDrawer()
+            (activity as MainActivityNew).openDrawer()
         }
         binding.toolbarBlog.layoutRight.visibility = View.INVISIBLE
         // Starts true so the endless-scroll listener cannot queue a second request while the first
@@ -187,7 +187,7 @@ class NavBlogsFragment : BaseFragment(),
 
     override fun onClick(v: View) {
         if (v == binding.toolbarBlog.ivNavigationMenu) {
-            (activity as MainActivity).openDrawer()
+            (activity as MainActivityNew).openDrawer()
         }
     }
 

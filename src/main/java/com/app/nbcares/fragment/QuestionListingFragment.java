@@ -15,7 +15,7 @@ import androidx.viewpager.widget.ViewPager;
 
 import com.app.nbcares.R;
 import com.app.nbcares.activity.CreateQuestionActivity;
-import com.app.nbcares.activity.MainActivity;
+import com.app.nbcares.MainActivityNew;
 import com.app.nbcares.adapter.ViewPagerAdapter;
 import com.app.nbcares.adapterModel.AgeGroup;
 import com.app.nbcares.base.BaseFragment;
@@ -47,7 +47,7 @@ public class QuestionListingFragment extends BaseFragment implements View.OnClic
     public void onClick(View view) {
         switch (view.getId()) {
             case R.id.iv_navigation_menu:
-                ((MainActivity) getActivity()).openDrawer();
+                ((MainActivityNew) getActivity()).openDrawer();
                 break;
             case R.id.layoutRight:
                 if (!NetworkUtils.isInternetAvailable(mBaseAppCompatActivity)) {

@@ -16,7 +16,7 @@ import androidx.recyclerview.widget.RecyclerView;
 import androidx.swiperefreshlayout.widget.SwipeRefreshLayout;
 
 import com.app.nbcares.R;
-import com.app.nbcares.activity.MainActivity;
+import com.app.nbcares.MainActivityNew;
 import com.app.nbcares.adapter.QuickSearchAdapter;
 import com.app.nbcares.adapterModel.QuickDial;
 import com.app.nbcares.api.ApiFactory;
@@ -208,7 +208,7 @@ public class QuickDialFragment extends BaseFragment
     @Override
     public void onClick(View v) {
         if (v.getId() == R.id.iv_navigation_menu) {
-            ((MainActivity) getActivity()).openDrawer();
+            ((MainActivityNew) getActivity()).openDrawer();
         }
     }
 

@@ -16,7 +16,7 @@ import androidx.recyclerview.widget.RecyclerView;
 import androidx.swiperefreshlayout.widget.SwipeRefreshLayout;
 
 import com.app.nbcares.R;
-import com.app.nbcares.activity.MainActivity;
+import com.app.nbcares.MainActivityNew;
 import com.app.nbcares.adapter.CategoryAdapter;
 import com.app.nbcares.adapterModel.Category;
 import com.app.nbcares.adapterModel.SubCategoryList;
@@ -221,7 +221,7 @@ Utils.showToast(mBaseAppCompatActivity, getString(R.string.please_try_again));
 @Override
 public void onClick(View v) {
 if (v == binding.toolbarJobs.ivNavigationMenu) {
-((MainActivity) getActivity()).openDrawer();
+((MainActivityNew) getActivity()).openDrawer();
 }
 }
 

@@ -32,6 +32,14 @@ public abstract class EndlessRecyclerViewScrollListener extends RecyclerView.OnS
         visibleThreshold = visibleThreshold * layoutManager.getSpanCount();
     }
 
+    /**
+     * For a manager held as a plain RecyclerView.LayoutManager (HomeFragment); it must be a
+     * LinearLayoutManager.
+     */
+    public EndlessRecyclerViewScrollListener(RecyclerView.LayoutManager layoutManager) {
+        this((LinearLayoutManager) layoutManager);
+    }
+
     @Override
     public void onScrolled(RecyclerView view, int dx, int dy) {
         int totalItemCount = mLayoutManager.getItemCount();

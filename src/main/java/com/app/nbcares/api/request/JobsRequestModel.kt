@@ -4,7 +4,8 @@ import com.google.gson.annotations.SerializedName
 
 /**
  * Paging, location and filter fields shared by the listing requests (jobs, businesses,
- * accommodation, schools, institutes, daycares, guide, checklist, quick dial, mayor messages).
+ * accommodation, schools, institutes, daycares, guide and guide category details, checklist, quick
+ * dial, mayor messages).
  * Each screen sets only the fields it needs; Gson leaves the null ones out of the JSON.
  */
 data class JobsRequestModel(
@@ -41,5 +42,7 @@ data class JobsRequestModel(
     @SerializedName("school_category")
     var school_category: String? = null,
     @SerializedName("daycare_category")
-    var daycare_category: String? = null
+    var daycare_category: String? = null,
+    @SerializedName("moncton_category_id")
+    var moncton_category_id: String? = null
 )

@@ -5,6 +5,7 @@ import com.app.nbcares.adapterModel.Category;
 import com.app.nbcares.api.response.AccomodationItem;
 import com.app.nbcares.api.response.AgencyResponseModel;
 import com.app.nbcares.api.response.AnswerListResponseModel;
+import com.app.nbcares.api.response.CategoryDetailResponse;
 import com.app.nbcares.api.response.CategoryListResponse;
 import com.app.nbcares.api.response.CategoryResponseModel;
 import com.app.nbcares.api.response.ChatUserListResponse;
@@ -36,6 +37,7 @@ import com.app.nbcares.api.response.MyNewComersResponse;
 import com.app.nbcares.api.response.MySchoolResponseModel;
 import com.app.nbcares.api.response.MyUpdateResponseModel;
 import com.app.nbcares.api.response.OccupationData;
+import com.app.nbcares.api.response.PlacesResponseModel;
 import com.app.nbcares.api.response.QuestionListResponse;
 import com.app.nbcares.api.response.QuickDialResponseModel;
 import com.app.nbcares.api.response.SpecialDealsResponseModel;
@@ -177,6 +179,9 @@ public interface UserService {
     @POST("agency_list")
     Observable<BaseResponse<AgencyResponseModel>> getAgencyList(@Body RequestBody body);
 
+    @POST("places_list")
+    Observable<BaseResponseModel<PlacesResponseModel>> getPlacesList(@Body RequestBody body);
+
     @POST("special_deals")
     Observable<BaseResponse<SpecialDealsResponseModel>> getSpecialDeals(@Body RequestBody body);
 
@@ -185,6 +190,9 @@ public interface UserService {
 
     @POST("guide_category")
     Observable<CategoryListResponse> getGuideCategory(@Body RequestBody body);
+
+    @POST("guide_category_detail")
+    Observable<CategoryDetailResponse> getGuideCategoryDetail(@Body RequestBody body);
 
     @POST("newcomers_checklist")
     Observable<MyNewComersResponse> newcomersCheckList(@Body RequestBody body);
