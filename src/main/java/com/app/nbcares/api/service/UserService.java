@@ -24,6 +24,7 @@ import com.app.nbcares.api.response.LanguageData;
 import com.app.nbcares.api.response.LoginresponseModel;
 import com.app.nbcares.api.response.MayorMessageResponseModel;
 import com.app.nbcares.api.response.Messages;
+import com.app.nbcares.api.response.MessageUpdatesResponseModel;
 import com.app.nbcares.api.response.MonctonFeed;
 import com.app.nbcares.api.response.MyAccomodationResponseModel;
 import com.app.nbcares.api.response.MyEventResponseModel;
@@ -227,6 +228,12 @@ public interface UserService {
     Observable<BaseResponseModel<ChatUserListResponse>> getUserChatListing();
 
     // Message updates
+
+    /**
+     * One page of the community message updates shown on home (MessageUpdatesRequestModel).
+     */
+    @POST("message_list")
+    Observable<BaseResponseModel<MessageUpdatesResponseModel>> getMessageUpdates(@Body RequestBody body);
 
     /**
      * The image part (form name "image") is null when the message has no picture.
