@@ -38,7 +38,8 @@ public class CategoryAdapter extends RecyclerView.Adapter<RecyclerView.ViewHolde
         layoutInflater = LayoutInflater.from(context);
         mList = new ArrayList<>();
         mContext = context;
-        this.checkList = checklist;
+        // The category screens pass no checklist; an empty one selects the mList rows
+        this.checkList = checklist == null ? new ArrayList<>() : checklist;
         this.listener = daycareClickListener;
     }
 
