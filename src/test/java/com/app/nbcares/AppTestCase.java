@@ -1,0 +1,136 @@
+package com.app.nbcares;
+
+import static org.junit.Assert.assertNotNull;
+import static org.robolectric.Shadows.shadowOf;
+
+import android.app.Activity;
+import android.app.Application;
+import android.content.Intent;
+import android.os.Looper;
+import android.view.View;
+import android.view.ViewGroup;
+import android.widget.TextView;
+
+import androidx.fragment.app.Fragment;
+import androidx.fragment.app.FragmentActivity;
+import androidx.navigation.fragment.NavHostFragment;
+
+import com.google.firebase.FirebaseApp;
+
+import java.io.IOException;
+import java.time.Duration;
+import java.util.ArrayList;
+import java.util.List;
+import java.util.function.BooleanSupplier;
+
+import org.junit.Before;
+import org.junit.BeforeClass;
+import org.junit.runner.RunWith;
+import org.robolectric.Robolectric;
+import org.robolectric.RobolectricTestRunner;
+import org.robolectric.RuntimeEnvironment;
+import org.robolectric.annotation.Config;
+
+import stub.server.BackendServer;
+
+/**
+ * Base of the app's tests. The stand-in backend runs in-process on the port the app's base URLs
+ * name and is reset to its seed before each test; Firebase is initialised as the manifest's
+ * FirebaseInitProvider would do on a device (Robolectric runs no providers). The helpers drive the
+ * real screens: let background calls and timers finish, follow the activity a screen starts, and
+ * read what a screen shows.
+ */
+@RunWith(RobolectricTestRunner.class)
+@Config(qualifiers = "w360dp-h640dp-xhdpi")
+public abstract class AppTestCase {
+
+    protected static BackendServer server;
+
+    @BeforeClass
+    public static void startServer() throws IOException {
+        if (server == null) {
+            server = BackendServer.start(BackendServer.DEFAULT_PORT);
+        }
+    }
+
+    @Before
+    public void resetApp() throws IOException {
+        server.reset();
+        Application app = RuntimeEnvironment.getApplication();
+        if (FirebaseApp.getApps(app).isEmpty()) {
+            FirebaseApp.initializeApp(app);
+        }
+    }
+
+    /** Runs the main looper, advancing its clock, until {@code done} holds (10 s at most). */
+    protected static void waitUntil(String what, BooleanSupplier done) {
+        long end = System.currentTimeMillis() + 10_000;
+        while (true) {
+            shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(100));
+            if (done.getAsBoolean()) {
+                return;
+            }
+            if (System.currentTimeMillis() > end) {
+                throw new AssertionError("timed out waiting for " + what);
+            }
+            try {
+                Thread.sleep(20);
+            } catch (InterruptedException e) {
+                Thread.currentThread().interrupt();
+                return;
+            }
+        }
+    }
+
+    /** Waits for the app to start an activity of {@code type}, then creates and shows it. */
+    protected static <T extends Activity> T follow(Class<T> type) {
+        Intent[] found = new Intent[1];
+        waitUntil("start of " + type.getSimpleName(), () -> {
+            Intent next;
+            while ((next = shadowOf(RuntimeEnvironment.getApplication()).getNextStartedActivity()) != null) {
+                if (next.getComponent() != null && next.getComponent().getClassName().equals(type.getName())) {
+                    found[0] = next;
+                }
+            }
+            return found[0] != null;
+        });
+        return Robolectric.buildActivity(type, found[0]).setup().get();
+    }
+
+    /** The fragment the activity's navigation host shows now, once it is of {@code type}. */
+    protected static <T extends Fragment> T shownFragment(FragmentActivity activity, int hostId, Class<T> type) {
+        Fragment[] shown = new Fragment[1];
+        waitUntil(type.getSimpleName() + " on screen", () -> {
+            NavHostFragment host = (NavHostFragment) activity.getSupportFragmentManager().findFragmentById(hostId);
+            assertNotNull(host);
+            shown[0] = host.getChildFragmentManager().getPrimaryNavigationFragment();
+            return type.isInstance(shown[0]) && shown[0].getView() != null;
+        });
+        return type.cast(shown[0]);
+    }
+
+    /** The texts of the visible text views under {@code root}, in layout order. */
+    protected static List<String> texts(View root) {
+        List<String> out = new ArrayList<>();
+        collect(root, out);
+        return out;
+    }
+
+    private static void collect(View view, List<String> out) {
+        if (!view.isShown()) {
+            return;
+        }
+        if (view instanceof TextView) {
+            CharSequence text = ((TextView) view).getText();
+            if (text != null && text.toString().trim().length() > 0) {
+                out.add(text.toString().trim());
+            }
+        }
+        if (view instanceof ViewGroup) {
+            ViewGroup group = (ViewGroup) view;
+            for (int i = 0; i < group.getChildCount(); i++) {
+                collect(group.getChildAt(i), out);
+            }
+        }
+    }
+}
