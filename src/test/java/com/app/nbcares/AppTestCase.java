@@ -9,12 +9,17 @@ import android.content.Intent;
 import android.os.Looper;
 import android.view.View;
 import android.view.ViewGroup;
+import android.widget.EditText;
 import android.widget.TextView;
 
 import androidx.fragment.app.Fragment;
 import androidx.fragment.app.FragmentActivity;
 import androidx.navigation.fragment.NavHostFragment;
 
+import com.app.nbcares.activity.LoginContainerActivity;
+import com.app.nbcares.activity.SplashActivity;
+import com.app.nbcares.fragment.LoginFragment;
+import com.app.nbcares.fragment.NewHomeFragment;
 import com.google.firebase.FirebaseApp;
 
 import java.io.IOException;
@@ -107,6 +112,61 @@ public abstract class AppTestCase {
             return type.isInstance(shown[0]) && shown[0].getView() != null;
         });
         return type.cast(shown[0]);
+    }
+
+    /**
+     * Starts the app from its launcher and signs in on the login screen with {@code email} and
+     * {@code password}; returns the main screen once its home shows.
+     */
+    protected static MainActivityNew startSignedIn(String email, String password) {
+        Robolectric.buildActivity(SplashActivity.class).setup();
+        LoginContainerActivity login = follow(LoginContainerActivity.class);
+        View form = shownFragment(login, R.id.nav_host_fragment_login, LoginFragment.class).requireView();
+        ((EditText) form.findViewById(R.id.tie_email)).setText(email);
+        ((EditText) form.findViewById(R.id.tie_password)).setText(password);
+        form.findViewById(R.id.btn_login).performClick();
+        MainActivityNew main = follow(MainActivityNew.class);
+        shownFragment(main, R.id.nav_host_fragment_update, NewHomeFragment.class);
+        return main;
+    }
+
+    /** {@link #startSignedIn(String, String)} with the seeded account. */
+    protected static MainActivityNew startSignedIn() {
+        return startSignedIn("demo@nbcares.test", "demo1234");
+    }
+
+    /**
+     * Taps the visible view under {@code root} that shows {@code text} (or its nearest clickable
+     * ancestor), as a user would.
+     */
+    protected static void tapText(View root, String text) {
+        View view = find(root, text);
+        if (view == null) {
+            throw new AssertionError("no visible \"" + text + "\" in " + texts(root));
+        }
+        while (!view.isClickable() && view.getParent() instanceof View) {
+            view = (View) view.getParent();
+        }
+        view.performClick();
+    }
+
+    private static View find(View view, String text) {
+        if (!view.isShown()) {
+            return null;
+        }
+        if (view instanceof TextView && text.contentEquals(((TextView) view).getText())) {
+            return view;
+        }
+        if (view instanceof ViewGroup) {
+            ViewGroup group = (ViewGroup) view;
+            for (int i = 0; i < group.getChildCount(); i++) {
+                View found = find(group.getChildAt(i), text);
+                if (found != null) {
+                    return found;
+                }
+            }
+        }
+        return null;
     }
 
     /** The texts of the visible text views under {@code root}, in layout order. */
