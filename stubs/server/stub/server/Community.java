@@ -45,6 +45,7 @@ final class Community {
         routes.put("POST /api/chat_notification", this::chatNotification);
         routes.put("POST /api/mark_read_message", this::markRead);
         routes.put("POST /api/save_last_message", this::saveLastMessage);
+        routes.put("POST /api/message_list", this::messages);
         routes.put("POST /api/add_message", this::addMessage);
         routes.put("POST /api/edit_message", this::editMessage);
         routes.put("POST /api/delete_message", this::deleteMessage);
@@ -345,6 +346,21 @@ final class Community {
         chat.addProperty(otherSide + "_read", "0");
         chat.addProperty(otherSide + "_unread_count", String.valueOf(Json.integer(chat, otherSide + "_unread_count", 0) + 1));
         return Reply.ok(call, "ok", chatJson(chat));
+    }
+
+    /**
+     * The message updates, newest first, each with its author (as add_message and edit_message
+     * give them back).
+     */
+    private Reply messages(Call call) {
+        List<JsonObject> rows = new ArrayList<>(store.table("message_updates"));
+        rows.sort(Comparator.comparing((JsonObject m) -> Json.str(m, "created_at"))
+                .thenComparingInt(m -> Json.integer(m, "message_id", 0)).reversed());
+        List<JsonObject> out = new ArrayList<>();
+        for (JsonObject message : rows) {
+            out.add(messageJson(message));
+        }
+        return Reply.ok(call, "ok", Listings.page(call, out, "messages"));
     }
 
     private Reply addMessage(Call call) {

@@ -12,11 +12,11 @@ import java.util.function.Predicate;
 
 /**
  * The city listings (jobs, businesses, accommodation, schools, institutes, events, agencies,
- * daycares, special deals, quick-dial numbers, guide categories, newcomer checklist, mayor
- * messages, the category tree and the guide content). Each list is filtered by the request's
- * city and fields, searched, given its distance from the request's latitude/longitude, sorted by
- * the request's filter and paged: "offset" is the page size and "page_no" the 1-based page; the
- * reply's count is the number of matches before paging.
+ * daycares, special deals, places to visit, quick-dial numbers, guide categories and their
+ * entries, newcomer checklist, mayor messages, the category tree and the guide content). Each
+ * list is filtered by the request's city and fields, searched, given its distance from the
+ * request's latitude/longitude, sorted by the request's filter and paged: "offset" is the page
+ * size and "page_no" the 1-based page; the reply's count is the number of matches before paging.
  */
 final class Listings {
 
@@ -44,7 +44,9 @@ final class Listings {
         routes.put("POST /api/agency_list", this::agencies);
         routes.put("POST /api/special_deals", this::deals);
         routes.put("POST /api/quick_dial", this::quickDials);
+        routes.put("POST /api/places_list", this::places);
         routes.put("POST /api/guide_category", this::guideCategories);
+        routes.put("POST /api/guide_category_detail", this::guideCategoryDetails);
         routes.put("POST /api/newcomers_checklist", this::checklist);
         routes.put("POST /api/mayor_messages", this::mayorMessages);
         routes.put("GET /api/checklist_english", this::guideContent);
@@ -194,12 +196,33 @@ final class Listings {
         return list(call, rows, "deals");
     }
 
+    /**
+     * Places to visit, searched by name and category; nearest first when the request has a
+     * location, else by name.
+     */
+    private Reply places(Call call) {
+        List<JsonObject> rows = search(call, select(call, "places", row -> true), "name", "category");
+        boolean located = distance(call, rows, "latitude", "longitude", false);
+        sort(call, rows, null, "name", located ? "Distance" : "A_Z");
+        return list(call, rows, "places");
+    }
+
     private Reply quickDials(Call call) {
         return list(call, search(call, select(call, "quick_dials", row -> true), "title", "mobile_number"), "quickdial");
     }
 
     private Reply guideCategories(Call call) {
         return list(call, search(call, select(call, "guide_categories", row -> true), "title"), "moncton_category");
+    }
+
+    /**
+     * The entries of one guide category (moncton_category_id), each with its HTML description,
+     * banner and contact details ("get_other_detaillist"), in the stored order.
+     */
+    private Reply guideCategoryDetails(Call call) {
+        String category = call.str("moncton_category_id");
+        return list(call, select(call, "guide_category_details", row -> Json.str(row, "moncton_category_id").equals(category)),
+                "moncton_category");
     }
 
     private Reply checklist(Call call) {
