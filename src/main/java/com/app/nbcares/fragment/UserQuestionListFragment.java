@@ -221,7 +221,7 @@ public class UserQuestionListFragment extends BaseFragment implements View.OnCli
                     adapter.clearItems();
                     // Selecting a tab that is not already selected fires onTabSelected, which
                     // sends its own request. onRefresh then sends another request for the same
-                    // tab.
+                    // tab, which replaces it.
                     binding.tabLayout.getTabAt(0).select();
                     onRefresh();
                 } else {
@@ -285,8 +285,8 @@ public class UserQuestionListFragment extends BaseFragment implements View.OnCli
             questionListRequest.setQuestion_type(queType);
             BaseRequestModel<GetQuestionListRequestModel> baseRequestModel = new BaseRequestModel<GetQuestionListRequestModel>();
             baseRequestModel.setData(questionListRequest);
-            // Each call overwrites the single disposable field, so only the most recent request is
-            // referenced.
+            // A list request still in flight is dropped, so only the most recent one fills the list.
+            if (disposable != null) disposable.dispose();
             disposable = RxJava2ApiCallHelper.call(service.getQuestionList(Utils.getRequestBody(new Gson().toJson(baseRequestModel))), new RxJava2ApiCallback<BaseResponseModel<QuestionListResponse>>() {
                 @Override
                 public void onSuccess(BaseResponseModel<QuestionListResponse> questionListResponse) {

@@ -1,0 +1,96 @@
+package com.app.nbcares.community;
+
+import static org.junit.Assert.assertNotNull;
+
+import android.view.View;
+import android.view.ViewGroup;
+import android.widget.TextView;
+
+import androidx.fragment.app.DialogFragment;
+import androidx.fragment.app.Fragment;
+import androidx.fragment.app.FragmentManager;
+import androidx.recyclerview.widget.RecyclerView;
+
+import com.app.nbcares.AppTestCase;
+import com.app.nbcares.MainActivityNew;
+import com.app.nbcares.R;
+import com.google.firebase.database.FirebaseDatabase;
+import com.google.gson.JsonObject;
+
+import org.junit.Before;
+
+/**
+ * Base of the community tests (questions, network, chat, push): every test starts with no chat
+ * messages in the process-local Realtime Database, so each chat it opens is a fresh one. The
+ * helpers open a home tile, find a list row or a dialog, and read a stored record.
+ */
+abstract class CommunityTestCase extends AppTestCase {
+
+    @Before
+    public void freshChats() {
+        FirebaseDatabase.getInstance().getReference("chats").setValue(null);
+    }
+
+    /** Taps the home tile labelled {@code tile} and returns the screen it opens. */
+    static <T extends Fragment> T openFromHome(MainActivityNew main, String tile, Class<T> type) {
+        tapText(main.getWindow().getDecorView(), tile);
+        return shownFragment(main, R.id.nav_host_fragment_update, type);
+    }
+
+    /** Waits for a list row that shows {@code text} and returns it. */
+    static View row(View root, String text) {
+        View[] found = new View[1];
+        waitUntil("row \"" + text + "\"", () -> (found[0] = findRow(root, text)) != null);
+        return found[0];
+    }
+
+    private static View findRow(View view, String text) {
+        if (view instanceof RecyclerView) {
+            RecyclerView list = (RecyclerView) view;
+            for (int i = 0; i < list.getChildCount(); i++) {
+                if (texts(list.getChildAt(i)).contains(text)) {
+                    return list.getChildAt(i);
+                }
+            }
+        } else if (view instanceof ViewGroup) {
+            ViewGroup group = (ViewGroup) view;
+            for (int i = 0; i < group.getChildCount(); i++) {
+                View found = findRow(group.getChildAt(i), text);
+                if (found != null) {
+                    return found;
+                }
+            }
+        }
+        return null;
+    }
+
+    /** The window of the dialog fragment shown under {@code tag}, once it shows. */
+    static View dialog(FragmentManager manager, String tag) {
+        DialogFragment[] shown = new DialogFragment[1];
+        waitUntil("dialog " + tag, () -> {
+            shown[0] = (DialogFragment) manager.findFragmentByTag(tag);
+            return shown[0] != null && shown[0].getDialog() != null && shown[0].getDialog().isShowing();
+        });
+        return shown[0].getDialog().getWindow().getDecorView();
+    }
+
+    static void type(View root, int id, String text) {
+        ((TextView) root.findViewById(id)).setText(text);
+    }
+
+    /** The stored record of {@code table} whose {@code key} is {@code value}, or null. */
+    static JsonObject record(String table, String key, Object value) {
+        for (JsonObject row : server.store().records(table)) {
+            if (row.has(key) && !row.get(key).isJsonNull() && row.get(key).getAsString().equals(String.valueOf(value))) {
+                return row;
+            }
+        }
+        return null;
+    }
+
+    static JsonObject existing(String table, String key, Object value) {
+        JsonObject row = record(table, key, value);
+        assertNotNull(table + " " + key + "=" + value, row);
+        return row;
+    }
+}
