@@ -1,7 +1,10 @@
 package com.app.nbcares.community;
 
 import static org.junit.Assert.assertNotNull;
+import static org.robolectric.Shadows.shadowOf;
 
+import android.net.ConnectivityManager;
+import android.net.NetworkCapabilities;
 import android.view.View;
 import android.view.ViewGroup;
 import android.widget.TextView;
@@ -18,17 +21,24 @@ import com.google.firebase.database.FirebaseDatabase;
 import com.google.gson.JsonObject;
 
 import org.junit.Before;
+import org.robolectric.RuntimeEnvironment;
+import org.robolectric.shadows.ShadowNetworkCapabilities;
 
 /**
- * Base of the community tests (questions, network, chat, push): every test starts with no chat
- * messages in the process-local Realtime Database, so each chat it opens is a fresh one. The
+ * Base of the community tests (questions, network, chat, push): every test starts online and with
+ * no chat messages in the process-local Realtime Database, so each chat it opens is a fresh one. The
  * helpers open a home tile, find a list row or a dialog, and read a stored record.
  */
 abstract class CommunityTestCase extends AppTestCase {
 
     @Before
-    public void freshChats() {
+    public void freshChatsOnline() {
         FirebaseDatabase.getInstance().getReference("chats").setValue(null);
+        // Robolectric's default network reports no capabilities; a device online reports internet.
+        ConnectivityManager connectivity = RuntimeEnvironment.getApplication().getSystemService(ConnectivityManager.class);
+        NetworkCapabilities capabilities = ShadowNetworkCapabilities.newInstance();
+        shadowOf(capabilities).addCapability(NetworkCapabilities.NET_CAPABILITY_INTERNET);
+        shadowOf(connectivity).setNetworkCapabilities(connectivity.getActiveNetwork(), capabilities);
     }
 
     /** Taps the home tile labelled {@code tile} and returns the screen it opens. */
