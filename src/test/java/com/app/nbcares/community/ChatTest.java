@@ -10,6 +10,8 @@ import android.content.Intent;
 import android.graphics.Bitmap;
 import android.net.Uri;
 import android.view.View;
+import android.view.ViewGroup;
+import android.widget.TextView;
 
 import com.app.nbcares.MainActivityNew;
 import com.app.nbcares.R;
@@ -29,6 +31,7 @@ import java.io.IOException;
 import java.io.OutputStream;
 import java.util.ArrayList;
 import java.util.List;
+import java.util.Map;
 
 import org.junit.Test;
 import org.robolectric.RuntimeEnvironment;
@@ -44,6 +47,9 @@ public class ChatTest extends CommunityTestCase {
     @Test
     public void chatListOpensTheChatWhichSendsAMessage() {
         MainActivityNew main = startSignedIn();
+        // what Priya's device wrote to the chat
+        FirebaseDatabase.getInstance().getReference("chats").child("1").push().setValue(Map.of("fromUserId", "2",
+                "name", "Priya Nair", "text", "See you at the picnic!", "mediaType", "text", "timestamp", System.currentTimeMillis()));
         View list = openFromHome(main, "Chat", ChatFragment.class).requireView();
         View chatRow = row(list, "See you at the picnic!");
         assertTrue(texts(chatRow).containsAll(List.of("Priya", "1")));
@@ -56,11 +62,14 @@ public class ChatTest extends CommunityTestCase {
 
         type(screen, R.id.etMessage, "Shall I bring the salad?");
         screen.findViewById(R.id.ivSend).performClick();
-        row(screen, "Shall I bring the salad?");
+        View mine = row(screen, "Shall I bring the salad?");
+        View hers = row(screen, "See you at the picnic!");
+        int herLeft = left(hers, "See you at the picnic!");
+        assertTrue("sent on the right, received on the left", herLeft >= 0 && left(mine, "Shall I bring the salad?") > herLeft);
         List<MessageModel> messages = messages(1);
-        assertEquals(1, messages.size());
-        assertEquals("1", messages.get(0).getFromUserId());
-        assertEquals("text", messages.get(0).getMediaType());
+        assertEquals(2, messages.size());
+        assertEquals("1", messages.get(1).getFromUserId());
+        assertEquals("text", messages.get(1).getMediaType());
         waitUntil("last message saved", () -> existing("chats", "id", 1).get("message").getAsString().equals("Shall I bring the salad?"));
         assertEquals("1", existing("chats", "id", 1).get("user_id2_unread_count").getAsString());
         waitUntil("Priya notified", () -> record("chat_notifications", "chat_id", 1) != null);
@@ -106,6 +115,24 @@ public class ChatTest extends CommunityTestCase {
         String path = existing("chat_media", "user_id", 1).get("path").getAsString();
         assertEquals("http://127.0.0.1:8089" + path, sent.getImageURL());
         waitUntil("last message saved", () -> existing("chats", "id", 1).get("message").getAsString().equals("Image"));
+    }
+
+    /** Where the shown text view under {@code row} that holds {@code text} starts on screen. */
+    private static int left(View row, String text) {
+        if (row instanceof TextView && text.contentEquals(((TextView) row).getText()) && row.isShown()) {
+            int[] location = new int[2];
+            row.getLocationOnScreen(location);
+            return location[0];
+        }
+        if (row instanceof ViewGroup) {
+            for (int i = 0; i < ((ViewGroup) row).getChildCount(); i++) {
+                int found = left(((ViewGroup) row).getChildAt(i), text);
+                if (found >= 0) {
+                    return found;
+                }
+            }
+        }
+        return -1;
     }
 
     /** A small picture in the app's cache, as a gallery app would hand it over. */

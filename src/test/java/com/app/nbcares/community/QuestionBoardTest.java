@@ -39,6 +39,8 @@ public class QuestionBoardTest extends CommunityTestCase {
         CreateQuestionActivity form = follow(CreateQuestionActivity.class);
         View formView = form.getWindow().getDecorView();
         tapText(formView, "Question");
+        tapText(formView, "Submit");
+        assertEquals("The request field is required", ShadowToast.getTextOfLatestToast());
         type(formView, R.id.tieDetail, "Does anyone have a spare snow shovel?");
         tapText(formView, "Submit");
         waitUntil("form closed", form::isFinishing);
@@ -87,6 +89,9 @@ public class QuestionBoardTest extends CommunityTestCase {
         row(board, RIDE).findViewById(R.id.ivGroupIndicator).performClick();
         tapText(dialog(main.getSupportFragmentManager(), "Select More"), "Report");
         View report = dialog(main.getSupportFragmentManager(), "Select More");
+        tapText(report, "Submit");
+        assertEquals("Please add a valid reason for the report", ShadowToast.getTextOfLatestToast());
+        assertTrue(report.isShown());
         type(report, R.id.tieDetail, "Looks like spam");
         tapText(report, "Submit");
 

@@ -39,7 +39,8 @@ public class QuestionDetailTest extends CommunityTestCase {
 
         type(screen, R.id.messageInputET, "Thanks, I found one there!");
         screen.findViewById(R.id.sendButton).performClick();
-        row(screen, "Thanks, I found one there!");
+        assertFalse("no chat with yourself", row(screen, "Thanks, I found one there!").findViewById(R.id.ivChat).isShown());
+        assertTrue(row(screen, THRIFT).findViewById(R.id.ivChat).isShown());
         JsonObject answer = existing("answers", "answer", "Thanks, I found one there!");
         assertEquals(3, answer.get("question_id").getAsInt());
         assertEquals(1, answer.get("user_id").getAsInt());
