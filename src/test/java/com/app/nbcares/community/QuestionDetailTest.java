@@ -15,6 +15,8 @@ import com.app.nbcares.api.response.QuestionListResponse;
 import com.google.gson.Gson;
 import com.google.gson.JsonObject;
 
+import java.util.List;
+
 import org.junit.Test;
 import org.robolectric.Robolectric;
 import org.robolectric.RuntimeEnvironment;
@@ -34,7 +36,7 @@ public class QuestionDetailTest extends CommunityTestCase {
         startSignedIn();
         QuestionDetailActivity detail = open(3);
         View screen = detail.getWindow().getDecorView();
-        assertTrue(texts(screen).containsAll(java.util.List.of(COAT, "Demo Newcomer")));
+        assertTrue(texts(screen).containsAll(List.of(COAT, "Demo Newcomer")));
         row(screen, THRIFT);
 
         type(screen, R.id.messageInputET, "Thanks, I found one there!");
