@@ -124,6 +124,7 @@ public class QuickSearchAdapter extends RecyclerView.Adapter<RecyclerView.ViewHo
         SelectUserViewHolder(QuickDialRowBinding binding) {
             super(binding.getRoot());
             this.binding = binding;
+            binding.lblphoneNo.setOnClickListener(this);
         }
 
         void setBinding(QuickDial currentValue) {

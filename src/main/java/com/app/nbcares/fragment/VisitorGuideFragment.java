@@ -164,7 +164,7 @@ public class VisitorGuideFragment extends BaseFragment implements View.OnClickLi
                     Log.e("callGuideCategoryList", "callGuideCategoryList: Success Response ifffffffff");
                     adapter.addItems(categoryListResponse.getData().getMonctonCategory());
                     // Mirrors every loaded item in originalList, which is the source for search
-                    // filtering and for positions in onItemClick.
+                    // filtering.
                     for (MonctonCategoryItem currentItem : categoryListResponse.getData().getMonctonCategory()) {
                         originalList.add(currentItem);
                     }
@@ -238,9 +238,8 @@ public class VisitorGuideFragment extends BaseFragment implements View.OnClickLi
 
     @Override
     public void onItemClick(View view, Object item, int pos) {
-        // Position is looked up in originalList, not in the filtered adapter contents, so after a
-        // search the index refers to the unfiltered order.
-        startActivity(GuideDetailsActivity.getApplicationIntent(mBaseAppCompatActivity, Integer.toString(originalList.get(pos).getMonctonCategoryId()), originalList.get(pos).getTitle()));
+        // The tapped item itself: after a search, positions no longer match originalList.
+        startActivity(GuideDetailsActivity.getApplicationIntent(mBaseAppCompatActivity, Integer.toString(((MonctonCategoryItem) item).getMonctonCategoryId()), ((MonctonCategoryItem) item).getTitle()));
         mBaseAppCompatActivity.overridePendingTransition(R.anim.enter, R.anim.exit);
     }
 

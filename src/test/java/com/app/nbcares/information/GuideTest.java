@@ -1,0 +1,36 @@
+package com.app.nbcares.information;
+
+import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertFalse;
+import static org.junit.Assert.assertTrue;
+
+import android.view.View;
+
+import androidx.appcompat.widget.SearchView;
+
+import com.app.nbcares.R;
+import com.app.nbcares.activity.GuideDetailsActivity;
+import com.app.nbcares.fragment.VisitorGuideFragment;
+
+import org.junit.Test;
+
+/** Job 20: the newcomers' guide categories of the user's city, searched and opened. */
+public class GuideTest extends InfoTestCase {
+
+    @Test
+    public void guideListsTheCitysCategoriesAndOpensTheOneFound() {
+        View guide = openFromHome("Newcomers Guide", VisitorGuideFragment.class).requireView();
+        waitUntil("categories", () -> texts(guide).contains("Transportation"));
+        assertTrue(texts(guide).contains("Health care"));
+        assertFalse(texts(guide).contains("Libraries"));
+
+        SearchView search = guide.findViewById(R.id.sv_search_dials);
+        search.setQuery("tra", false);
+        waitUntil("search", () -> !texts(guide).contains("Health care"));
+        tapText(guide, "Transportation");
+
+        GuideDetailsActivity details = follow(GuideDetailsActivity.class);
+        assertEquals("3", details.getIntent().getStringExtra("data"));
+        assertTrue(texts(details.getWindow().getDecorView()).contains("Transportation"));
+    }
+}

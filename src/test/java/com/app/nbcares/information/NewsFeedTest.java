@@ -1,0 +1,47 @@
+package com.app.nbcares.information;
+
+import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertTrue;
+import static org.robolectric.Shadows.shadowOf;
+
+import android.content.Context;
+import android.content.SharedPreferences;
+import android.view.View;
+import android.webkit.WebView;
+
+import androidx.recyclerview.widget.RecyclerView;
+
+import com.app.nbcares.R;
+import com.app.nbcares.activity.BrowserActivity;
+import com.app.nbcares.fragment.FeedFragment;
+
+import java.util.List;
+
+import org.junit.Test;
+
+/** Job 15: the city news feed in the bottom bar's News tab. */
+public class NewsFeedTest extends InfoTestCase {
+
+    @Test
+    public void newsTabListsTheFeedNewestFirstAndOpensAnItem() {
+        tapText(home(), "News");
+        View feed = shownFragment(main, R.id.nav_host_fragment_update, FeedFragment.class).requireView();
+        waitUntil("news", () -> texts(feed).contains("Summer bus schedule starts June 24"));
+
+        List<String> shown = texts(feed);
+        assertTrue(shown.indexOf("Summer bus schedule starts June 24") < shown.indexOf("Free citizenship preparation classes"));
+        assertTrue(shown.contains("City Communications"));
+        // The first three titles are kept for home
+        SharedPreferences mode = main.getSharedPreferences("mode", Context.MODE_PRIVATE);
+        assertEquals("Summer bus schedule starts June 24", mode.getString("feed1", null));
+        assertEquals("Riverfront trail reopens", mode.getString("feed3", null));
+        ((RecyclerView) feed.findViewById(R.id.feed_recyclerView)).scrollToPosition(3);
+        waitUntil("the oldest item", () -> texts(feed).contains("Household hazardous waste day"));
+
+        tapText(feed, "Household hazardous waste day");
+        BrowserActivity browser = follow(BrowserActivity.class);
+        assertTrue(texts(browser.getWindow().getDecorView()).contains("Household hazardous waste day"));
+        WebView page = browser.findViewById(R.id.webview);
+        assertTrue(shadowOf(page).getLastLoadedUrl().endsWith("/feed/item/4"));
+    }
+}
