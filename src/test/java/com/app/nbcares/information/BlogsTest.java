@@ -17,12 +17,11 @@ public class BlogsTest extends InfoTestCase {
     @Test
     public void blogsListsPostsNewestFirstAndOpensOne() {
         View blogs = openFromHome("Blogs", NavBlogsFragment.class).requireView();
-        try {
-            waitUntil("posts", () -> texts(blogs).contains("Preparing for your first winter"));
-        } catch (AssertionError e) { System.out.println("DEBUG " + texts(screen())); org.robolectric.shadows.ShadowLog.getLogs().forEach(l -> { if (l.type >= 5) System.out.println("LOG " + l.tag + " " + l.msg + " " + l.throwable); }); throw e; }
+        waitUntil("posts", () -> texts(blogs).contains("Preparing for your first winter"));
 
         List<String> shown = texts(blogs);
         assertTrue(shown.indexOf("Getting around without a car") < shown.indexOf("Your first week in Moncton"));
+        assertTrue(shown.indexOf("Your first week in Moncton") < shown.indexOf("Preparing for your first winter"));
 
         tapText(blogs, "Getting around without a car");
         BlogDetailActivity post = follow(BlogDetailActivity.class);

@@ -10,11 +10,12 @@ import androidx.appcompat.widget.SearchView;
 
 import com.app.nbcares.R;
 import com.app.nbcares.activity.GuideDetailsActivity;
+import com.app.nbcares.activity.GuideViewMoreActivity;
 import com.app.nbcares.fragment.VisitorGuideFragment;
 
 import org.junit.Test;
 
-/** Job 20: the newcomers' guide categories of the user's city, searched and opened. */
+/** Job 20: the newcomers' guide categories of the user's city, searched, and a category's entries. */
 public class GuideTest extends InfoTestCase {
 
     @Test
@@ -30,7 +31,15 @@ public class GuideTest extends InfoTestCase {
         tapText(guide, "Transportation");
 
         GuideDetailsActivity details = follow(GuideDetailsActivity.class);
-        assertEquals("3", details.getIntent().getStringExtra("data"));
-        assertTrue(texts(details.getWindow().getDecorView()).contains("Transportation"));
+        View entries = details.getWindow().getDecorView();
+        waitUntil("entries", () -> texts(entries).contains("City buses"));
+        assertEquals("Transportation", texts(entries).get(0));
+        assertTrue(texts(entries).contains("Exchange your driver's licence"));
+        assertFalse(texts(entries).contains("Find a family doctor"));
+
+        tapText(entries, "City buses");
+        View entry = follow(GuideViewMoreActivity.class).getWindow().getDecorView();
+        assertTrue(texts(entry).contains("Buses run on weekdays from 6 AM to 11 PM. Monthly passes are sold at the transit office."));
+        assertTrue(texts(entry).contains("140 Transit Way, Moncton, NB"));
     }
 }
