@@ -66,8 +66,10 @@ final class Listings {
                 s.addProperty("name", localName(call, sub));
                 String biz = Json.str(sub, "biz_category_id");
                 s.addProperty("jobCount", String.valueOf(count("jobs", r -> Json.str(r, "biz_category_id").equals(biz))));
-                s.addProperty("businessCount", String.valueOf(count("businesses", r -> Json.str(r, "biz_category_id").equals(biz))));
                 String id = Json.str(sub, "sub_category_id");
+                // The app shows businessCount on the business and school tiles (categories 1 and 6).
+                s.addProperty("businessCount", String.valueOf(count("businesses", r -> Json.str(r, "biz_category_id").equals(biz))
+                        + count("schools", r -> Json.str(r, "school_category").equals(id))));
                 s.addProperty("schoolCount", String.valueOf(count("schools", r -> Json.str(r, "school_category").equals(id))));
                 subs.add(s);
             }

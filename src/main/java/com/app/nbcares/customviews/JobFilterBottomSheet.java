@@ -80,6 +80,8 @@ public class JobFilterBottomSheet extends BaseBottomSheetDialogFragment implemen
         viewPagerAdapter.addFragment(jobFilterTypeFragmnet, getResources().getString(R.string.type));
         viewPagerAdapter.addFragment(jobFilterCategoryFragmnet, getResources().getString(R.string.categories));
         binding.viewpager.setAdapter(viewPagerAdapter);
+        // All three tabs are built at once: Apply and Clear All read every tab's adapter.
+        binding.viewpager.setOffscreenPageLimit(2);
         binding.tabLayout.setupWithViewPager(binding.viewpager);
         return binding.getRoot();
 

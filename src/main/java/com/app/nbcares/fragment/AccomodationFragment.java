@@ -341,7 +341,7 @@ public class AccomodationFragment extends BaseFragment implements View.OnClickLi
 
     /**
      * Loads sponsored listings into the horizontal strip, with a fixed size of 50 and the same
-     * location, filter, search and bed values as the main list. The strip is shown only when it
+     * location, filter, search, bed and city values as the main list. The strip is shown only when it
      * ends up with at least one item, whether the call succeeds or fails.
      */
     private void callSponsorBusinessList() {
@@ -360,6 +360,7 @@ public class AccomodationFragment extends BaseFragment implements View.OnClickLi
         jobsRequestModel.setSearch(search);
         jobsRequestModel.setBed_area(bed);
         jobsRequestModel.setSponsored("1");
+        jobsRequestModel.setCity(String.valueOf(sharedPreference.getInt("cityId", 1)));
 
         Log.e("AccomodationProblem", "Calling Api");
 

@@ -241,9 +241,8 @@ public class BusinessFragment extends BaseFragment implements View.OnClickListen
         jobsRequestModel.setLongitude(lng);
         jobsRequestModel.setFilter(filter);
         jobsRequestModel.setSearch(search);
-        // An empty category list is always sent here, even when categories were passed in through
-        // the arguments.
-        jobsRequestModel.setBusiness_category(new ArrayList<>());
+        // The categories passed in through the arguments, if any.
+        jobsRequestModel.setBusiness_category(business_category);
         // The city falls back to id 1 when no "cityId" has been stored.
         jobsRequestModel.setCity(String.valueOf(sharedPreference.getInt("cityId",1)));
         BaseRequestModel baseRequestModel = new BaseRequestModel();

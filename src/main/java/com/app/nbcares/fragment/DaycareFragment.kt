@@ -200,12 +200,11 @@ class DaycareFragment : BaseFragment(), DaycareClickListener {
     }
 
     /**
-     * The position indexes the list from the last successful response. It is assumed that
-     * filtering keeps positions in line with that list.
+     * The position indexes the rows the adapter shows, which the search may have narrowed.
      */
     override fun onClick(adapterPosition: Int) {
 
-        val item = list[adapterPosition]
+        val item = adapter.list[adapterPosition]
         val extras = Bundle()
         extras.putSerializable("object", item)
         Navigation.findNavController(binding.root)

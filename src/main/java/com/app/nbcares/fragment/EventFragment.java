@@ -112,6 +112,8 @@ public class EventFragment extends BaseFragment implements View.OnClickListener,
                 filterPosition = position;
                 ticket_type = type;
                 filterposition2 = type;
+                // The filtered events replace the list, as on refresh.
+                adapter.clearItems();
                 callEvents();
                 Log.i("filterData", position + "  " + type);
                 // Both calls set the same view, so the second one decides: the dot shows only when
@@ -204,10 +206,10 @@ public class EventFragment extends BaseFragment implements View.OnClickListener,
 
         // Builds the label in two parts, for example "Free |" + " Kids" gives "Free | Kids".
         if (filterposition2 == 0) {
-            eventListRequestModel.setAgeGroup("");
+            eventListRequestModel.setTicketType("");
             data = "Free & Paid |";
         } else {
-            eventListRequestModel.setAgeGroup(String.valueOf(filterposition2));
+            eventListRequestModel.setTicketType(String.valueOf(filterposition2));
             if (filterposition2 == 1) {
                 data = "Free |";
             } else {
@@ -215,17 +217,14 @@ public class EventFragment extends BaseFragment implements View.OnClickListener,
             }
         }
 
-        // Runs after the branch above, so the age group sent is always empty, whatever that branch
-        // set.
-        eventListRequestModel.setAgeGroup("");
         eventListRequestModel.setOffset("10");
         eventListRequestModel.setPageNo("1");
 
         if (filterPosition == 0) {
-            eventListRequestModel.setTicketType("");
+            eventListRequestModel.setAgeGroup("");
             data += " All Age";
         } else {
-            eventListRequestModel.setTicketType(String.valueOf(filterPosition));
+            eventListRequestModel.setAgeGroup(String.valueOf(filterPosition));
             if (filterPosition == 1) {
                 data += " Kids";
             } else if (filterPosition == 2) {

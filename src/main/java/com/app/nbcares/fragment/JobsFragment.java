@@ -127,6 +127,11 @@ public class JobsFragment extends BaseFragment implements View.OnClickListener, 
         // The initial sort is the localized "A_Z" label, not the literal "A-Z" that the filter
         // sheet later sends.
         filter = mMultiLanguageSupport.getLabel("A_Z");
+        // The category picked on the category screen is the first category filter.
+        if (getArguments() != null && getArguments().getStringArrayList("CATEGORY_LIST") != null) {
+            filterCategorySelectedPositions.addAll(getArguments().getStringArrayList("CATEGORY_LIST"));
+            jobs_category.addAll(filterCategorySelectedPositions);
+        }
         binding.swipeContainer.setOnRefreshListener(this);
         binding.svSearchDials.setOnQueryTextListener(this);
         LinearLayoutManager linearLayoutManager = new LinearLayoutManager(getActivity());

@@ -202,6 +202,8 @@ public class SchoolsFragment extends BaseFragment implements View.OnClickListene
             if (category != null && category.size() > 0) {
                 business_category.addAll(category);
                 jobs_category.addAll(category);
+                // The school category picked on the category screen is sent as school_category.
+                categoryId = category.get(0);
             }
 
         }
