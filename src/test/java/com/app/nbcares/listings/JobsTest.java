@@ -1,0 +1,151 @@
+package com.app.nbcares.listings;
+
+import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertFalse;
+import static org.junit.Assert.assertTrue;
+
+import android.view.View;
+
+import com.app.nbcares.R;
+import com.app.nbcares.activity.JobDetailsActivity;
+import com.app.nbcares.activity.JobListingActivity;
+import com.app.nbcares.fragment.JobCategoryFragment;
+import com.app.nbcares.fragment.JobsFragment;
+import com.google.gson.JsonObject;
+
+import java.util.ArrayList;
+import java.util.List;
+
+import org.junit.Test;
+
+/** Job 23: jobs by category, search, the filter sheet's sort and categories, paging, details. */
+public class JobsTest extends ListingsTestCase {
+
+    private static final String JOB_LIST = "POST /api/job_list";
+
+    /** Home → Local Jobs → a category: the list screen, once its first page was asked for. */
+    private static JobsFragment openJobs(String category) {
+        View categories = openTile(startInMoncton(), "Local Jobs", JobCategoryFragment.class).requireView();
+        waitForText(categories, category);
+        tapText(categories, category);
+        JobListingActivity listing = follow(JobListingActivity.class);
+        JobsFragment jobs = (JobsFragment) listing.getSupportFragmentManager().findFragmentById(R.id.frameLayout);
+        waitUntil("first page", () -> !listCalls().isEmpty());
+        return jobs;
+    }
+
+    /** The list's requests (the sponsor strip's have sponsored=1). */
+    private static List<JsonObject> listCalls() {
+        List<JsonObject> calls = new ArrayList<>();
+        for (JsonObject call : sent(JOB_LIST)) {
+            if (!call.has("sponsored")) {
+                calls.add(call);
+            }
+        }
+        return calls;
+    }
+
+    private static JsonObject lastListCall() {
+        List<JsonObject> calls = listCalls();
+        return calls.get(calls.size() - 1);
+    }
+
+    private static List<String> rows(View screen) {
+        return texts(screen.findViewById(R.id.jobs_recyclerView));
+    }
+
+    @Test
+    public void categoryListsItsJobsAndAJobOpensItsDetails() {
+        JobsFragment jobs = openJobs("Healthcare\n(2)");
+        View screen = jobs.requireView();
+        waitForText(screen, "Riverview Health Centre");
+
+        assertTrue(onScreen(screen.findViewById(R.id.jobs_recyclerView), "Registered Nurse"));
+        assertFalse(rows(screen).contains("Cashier"));
+        assertFalse(rows(screen).contains("Personal Support Worker"));
+        JsonObject request = lastListCall();
+        assertEquals("[\"21\"]", request.get("job_category").toString());
+        assertEquals("1", request.get("city").getAsString());
+        assertEquals(String.valueOf(LAT), request.get("latitude").getAsString());
+
+        tapText(screen.findViewById(R.id.jobs_recyclerView), "Registered Nurse");
+        View details = follow(JobDetailsActivity.class).getWindow().getDecorView();
+        waitForText(details, "Provide patient care on the medical ward. NB nursing licence required.");
+        assertTrue(texts(details).toString(), texts(details).contains("Riverview Health Centre"));
+    }
+
+    @Test
+    public void searchSendsThreeLettersOrMoreAndAnEmptyBoxShowsAllAgain() {
+        JobsFragment jobs = openJobs("Healthcare\n(2)");
+        View screen = jobs.requireView();
+        waitForText(screen, "Registered Nurse");
+        int calls = listCalls().size();
+
+        search(screen, "Gr");
+        settle();
+        assertEquals(calls, listCalls().size());
+
+        search(screen, "Grocers");
+        waitForText(screen, screen.getContext().getString(R.string.no_jobs_to_show));
+        assertEquals("Grocers", lastListCall().get("search").getAsString());
+        assertFalse(rows(screen).contains("Registered Nurse"));
+
+        search(screen, "");
+        waitUntil("all again", () -> rows(screen).contains("Registered Nurse"));
+        assertEquals("", lastListCall().get("search").getAsString());
+    }
+
+    @Test
+    public void sortFromTheFilterSheetOrdersTheList() {
+        JobsFragment jobs = openJobs("Healthcare\n(2)");
+        View screen = jobs.requireView();
+        waitForText(screen, "Registered Nurse");
+
+        screen.findViewById(R.id.layoutRight).performClick();
+        View sheet = sheet(jobs, "JobFilterBottomSheet");
+        tapText(sheet, "Clear All");
+        settle();
+        tapText(sheet, "Oldest");
+        tapText(sheet, "Apply");
+
+        waitUntil("all categories, oldest first", () -> rows(screen).contains("Cashier")
+                && rows(screen).contains("Junior Android Developer"));
+        List<String> rows = rows(screen);
+        assertTrue(rows.toString(), rows.indexOf("Cashier") < rows.indexOf("Registered Nurse")
+                && rows.indexOf("Registered Nurse") < rows.indexOf("Junior Android Developer"));
+        assertEquals("Oldest", lastListCall().get("filter").getAsString());
+        assertEquals("[]", lastListCall().get("job_category").toString());
+    }
+
+    @Test
+    public void categoriesTickedInTheFilterSheetAreAdded() {
+        JobsFragment jobs = openJobs("Healthcare\n(2)");
+        View screen = jobs.requireView();
+        waitForText(screen, "Registered Nurse");
+
+        screen.findViewById(R.id.layoutRight).performClick();
+        View sheet = sheet(jobs, "JobFilterBottomSheet");
+        tick(sheet, "Information Technology (2)");
+        tapText(sheet, "Apply");
+
+        waitUntil("IT jobs too", () -> rows(screen).contains("Junior Android Developer"));
+        assertTrue(rows(screen).contains("Registered Nurse"));
+        assertFalse(rows(screen).contains("Cashier"));
+        assertEquals("[\"21\",\"22\"]", lastListCall().get("job_category").toString());
+    }
+
+    @Test
+    public void longListsLoadPageByPageUntilTheCount() throws ReflectiveOperationException {
+        addCopies("jobs", "job_id", 1, "job_title", "Staff Nurse", 25);
+        View screen = openJobs("Healthcare\n(27)").requireView();
+
+        waitForText(screen, "Staff Nurse 25");
+        settle();
+        List<JsonObject> calls = listCalls();
+        assertEquals(2, calls.size());
+        assertEquals("1", calls.get(0).get("page_no").getAsString());
+        assertEquals("2", calls.get(1).get("page_no").getAsString());
+        assertEquals("20", calls.get(1).get("offset").getAsString());
+        assertEquals(26, rows(screen).stream().filter(t -> t.equals("Riverview Health Centre")).count());
+    }
+}

@@ -1,0 +1,64 @@
+package com.app.nbcares.listings;
+
+import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertFalse;
+import static org.junit.Assert.assertTrue;
+
+import android.view.View;
+
+import com.app.nbcares.MainActivityNew;
+import com.app.nbcares.R;
+import com.app.nbcares.activity.SchoolDetailsActivity;
+import com.app.nbcares.fragment.SchoolCategoryFragment;
+import com.app.nbcares.fragment.SchoolsFragment;
+
+import org.junit.Test;
+
+/** Job 26: schools of a level, the language filter, and a school's details. */
+public class SchoolsTest extends ListingsTestCase {
+
+    private static final String LIST = "POST /api/school_list";
+
+    /** Home → Local Schools → a level: the list screen once it shows {@code first}. */
+    private static SchoolsFragment openSchools(String level, String first) {
+        MainActivityNew main = startInMoncton();
+        View levels = openTile(main, "Local Schools", SchoolCategoryFragment.class).requireView();
+        waitForText(levels, level);
+        tapText(levels, level);
+        SchoolsFragment schools = shownFragment(main, R.id.nav_host_fragment_update, SchoolsFragment.class);
+        waitForText(schools.requireView(), first);
+        return schools;
+    }
+
+    @Test
+    public void levelListsItsSchoolsAndASchoolOpensItsDetails() {
+        View screen = openSchools("Elementary\n(2)", "Hillcrest Elementary").requireView();
+
+        assertTrue(onScreen(screen, "Hillcrest Elementary"));
+        assertTrue(texts(screen).contains("École Champlain"));
+        assertFalse(texts(screen).contains("Moncton High School"));
+        assertEquals("74", lastSent(LIST).get("school_category").getAsString());
+        assertEquals("1", lastSent(LIST).get("city").getAsString());
+
+        tapText(screen, "Hillcrest Elementary");
+        View details = follow(SchoolDetailsActivity.class).getWindow().getDecorView();
+        waitForText(details, "Hillcrest Elementary teaches in English.");
+    }
+
+    @Test
+    public void languageFilterShowsTheSchoolsTeachingInIt() {
+        SchoolsFragment schools = openSchools("Elementary\n(2)", "École Champlain");
+        View screen = schools.requireView();
+
+        screen.findViewById(R.id.layoutRight).performClick();
+        View sheet = sheet(schools, "FilterBottomSheet");
+        tapText(sheet, "English");
+        settle();
+        tapText(sheet, "Apply");
+
+        waitForText(screen, "Moncton High School");
+        assertTrue(texts(screen).contains("Hillcrest Elementary"));
+        assertFalse(texts(screen).contains("École Champlain"));
+        assertEquals("1", lastSent(LIST).get("filter").getAsString());
+    }
+}
