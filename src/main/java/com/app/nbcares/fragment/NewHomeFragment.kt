@@ -145,6 +145,7 @@ class NewHomeFragment : BaseFragment(), View.OnClickListener {
             tile(R.string.free_wifi, 1) { navigate(R.id.nav_free_wifi) },
             tile(R.string.tools, 2) { open(ToolsActivity::class.java) },
             tile(R.string.edit_profile, 3) { navigate(R.id.nav_profile) },
+            tile(R.string.experience_moncton, 4) { navigate(R.id.nav_experience_moncton) },
         )
         val adapter = ServicesAdapter(requireContext())
         adapter.setItemClickListener { model -> tileActions[model]?.invoke() }
