@@ -162,7 +162,7 @@ public class SurveyFragment extends BaseFragment implements SurveyListAdapter.It
             binding.op1.tvCategory.setText(answer4.get(1));
             binding.op2.tvCategory.setText(answer4.get(2));
             binding.op3.tvCategory.setText(answer4.get(3));
-        } else if (questionNumber == 4) {
+        } else if (questionNumber == 3) {
             AlertDialog.Builder builder = new AlertDialog.Builder(getContext())
                     .setTitle(R.string.thank_you_for_taking_survey)
 

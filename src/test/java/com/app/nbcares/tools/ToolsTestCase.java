@@ -1,0 +1,45 @@
+package com.app.nbcares.tools;
+
+import android.app.Activity;
+import android.widget.EditText;
+import android.widget.TextView;
+
+import com.app.nbcares.AppTestCase;
+import com.app.nbcares.MainActivityNew;
+import com.app.nbcares.activity.MetricConverterActivity;
+import com.app.nbcares.activity.ToolsActivity;
+
+/**
+ * Base of the survey, quiz and converter tests: reaches the tools from the home's Tools tile and
+ * types into fields as a user does (the field takes the focus, then the text).
+ */
+abstract class ToolsTestCase extends AppTestCase {
+
+    /** Signs in, taps the home's Tools tile and returns the tools menu. */
+    static ToolsActivity openTools() {
+        MainActivityNew main = startSignedIn();
+        tapText(main.getWindow().getDecorView(), "Tools");
+        return follow(ToolsActivity.class);
+    }
+
+    /** Tools → Metric Converter → the converter card {@code card}. */
+    static <T extends Activity> T openConverter(String card, Class<T> type) {
+        ToolsActivity tools = openTools();
+        tapText(tools.getWindow().getDecorView(), "Metric Converter");
+        MetricConverterActivity metric = follow(MetricConverterActivity.class);
+        tapText(metric.getWindow().getDecorView(), card);
+        return follow(type);
+    }
+
+    /** Focuses {@code field} and replaces its text with {@code text}. */
+    static void type(Activity activity, int field, String text) {
+        EditText edit = activity.findViewById(field);
+        edit.requestFocus();
+        edit.setText(text);
+    }
+
+    /** The text view {@code id} shows. */
+    static String shown(Activity activity, int id) {
+        return ((TextView) activity.findViewById(id)).getText().toString();
+    }
+}
