@@ -343,10 +343,10 @@ class VolumeConverterActivity : BaseAppCompatActivity(), View.OnClickListener {
     fun convert(unit: String, to: String, value: Double): Double {
         return when (unit) {
             "l" -> {
-                // Litre factors. 1 l gives 1000 ml, 0.2642 gal, 1.76 pt and 35.195 fl.
+                // Litre factors. 1 l gives 1000 ml, 0.22 gal, 1.76 pt and 35.195 fl.
                 when (to) {
                     "ml" -> value * 1000
-                    "gal" -> value / 3.785
+                    "gal" -> value / 4.546
                     "qt" -> value / 0.946
                     "pt" -> value * 1.76
                     "fl" -> value * 35.195
@@ -359,7 +359,7 @@ class VolumeConverterActivity : BaseAppCompatActivity(), View.OnClickListener {
                 // example, 500 ml to "pt" gives 500 / 568.261 = 0.88.
                 when (to) {
                     "l" -> value / 1000
-                    "gal" -> value / 3785.412
+                    "gal" -> value / 4546.09
                     "qt" -> value / 946.352
                     "pt" -> value / 568.261
                     "fl" -> value / 28.413
@@ -380,14 +380,13 @@ class VolumeConverterActivity : BaseAppCompatActivity(), View.OnClickListener {
             }
 
             "qt" -> {
-                // Quart factors. A pair of quarts divides to "pt" at 2 per quart and to "fl" at 32
-                // per quart.
+                // Quart factors (US quart to UK units): 1.665 "pt" and 33.307 "fl" per quart.
                 when (to) {
                     "l" -> value * 0.946
                     "ml" -> value * 946.352
                     "gal" -> value * 0.208
-                    "pt" -> value * 2
-                    "fl" -> value * 32
+                    "pt" -> value * 1.665
+                    "fl" -> value * 33.307
                     else -> 0.0
                 }
             }
@@ -398,7 +397,7 @@ class VolumeConverterActivity : BaseAppCompatActivity(), View.OnClickListener {
                     "l" -> value / 1.76
                     "ml" -> value * 568.261
                     "gal" -> value / 8
-                    "qt" -> value / 2
+                    "qt" -> value / 1.665
                     "fl" -> value * 20  // UK fluid ounces
                     else -> 0.0
                 }
@@ -411,7 +410,7 @@ class VolumeConverterActivity : BaseAppCompatActivity(), View.OnClickListener {
                     "l" -> value / 35.195
                     "ml" -> value * 28.413
                     "gal" -> value / 160  // UK fluid ounces
-                    "qt" -> value / 32
+                    "qt" -> value / 33.307
                     "pt" -> value / 20  // UK fluid ounces
                     else -> 0.0
                 }

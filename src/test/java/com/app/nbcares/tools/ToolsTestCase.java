@@ -1,6 +1,7 @@
 package com.app.nbcares.tools;
 
 import android.app.Activity;
+import android.view.View;
 import android.widget.EditText;
 import android.widget.TextView;
 
@@ -29,6 +30,12 @@ abstract class ToolsTestCase extends AppTestCase {
         MetricConverterActivity metric = follow(MetricConverterActivity.class);
         tapText(metric.getWindow().getDecorView(), card);
         return follow(type);
+    }
+
+    /** Waits until {@code root} shows {@code text} (lists lay out on the next frame), then taps it. */
+    static void tapWhenShown(View root, String text) {
+        waitUntil("\"" + text + "\" on screen", () -> texts(root).contains(text));
+        tapText(root, text);
     }
 
     /** Focuses {@code field} and replaces its text with {@code text}. */
