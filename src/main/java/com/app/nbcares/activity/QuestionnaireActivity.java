@@ -385,10 +385,8 @@ public class QuestionnaireActivity extends BaseAppCompatActivity implements View
                     }
                     binding.pbQuestionNumber.setProgress((binding.pbQuestionNumber.getProgress()) + 1);
                     binding.tvQuestionCount.setText(binding.pbQuestionNumber.getProgress() + "/" + questionData.getQuestiondata().size());
-                    // This compares progress with the number of surveys rather than the number of
-                    // questions. When those counts differ, the submit button is revealed either
-                    // early or only through the else branch.
-                    if (binding.pbQuestionNumber.getProgress() == mQuestionListResponse.getData().size()) {
+                    // On reaching the last question, submit replaces the next arrow.
+                    if (binding.pbQuestionNumber.getProgress() == questionData.getQuestiondata().size()) {
                         binding.ivNext.setVisibility(View.INVISIBLE);
                         binding.btnSubmit.setVisibility(View.VISIBLE);
                     }
@@ -483,6 +481,9 @@ public class QuestionnaireActivity extends BaseAppCompatActivity implements View
                 } else {
                     addAnswerDataAnswer.setAnswer("");
                 }
+                // Added before the listeners are attached, so the default radio check, which fires
+                // during setup, is recorded.
+                mAddAnswerDataAnswerArrayList.add(addAnswerDataAnswer);
                 LinearLayout linearLayout = (LinearLayout) ((LayoutInflater) getApplicationContext().getSystemService(Context.LAYOUT_INFLATER_SERVICE)).inflate(R.layout.layout_question, null);
                 LayoutInflater inflater = (LayoutInflater) getApplicationContext().getSystemService(Context.LAYOUT_INFLATER_SERVICE);
                 AppCompatImageView ivQuestion = linearLayout.findViewById(R.id.iv_question);
@@ -667,10 +668,6 @@ public class QuestionnaireActivity extends BaseAppCompatActivity implements View
                     // the remaining questions.
                     finish();
                 }
-                // Added after the listeners are attached. The listeners that fire synchronously
-                // during setup, such as the default radio check, find no entry for this question
-                // yet, so their value is lost.
-                mAddAnswerDataAnswerArrayList.add(addAnswerDataAnswer);
                 if (!mAnswersListHashMap.isEmpty() && mAnswersListHashMap.containsKey(datum.getQuestionsId())) {
                     mListHashMap.put(datum.getQuestionsId(), mAnswersListHashMap.get(datum.getQuestionsId()));
                 } else {
@@ -912,9 +909,8 @@ public class QuestionnaireActivity extends BaseAppCompatActivity implements View
                         } else if (mListOfAnswer.contains(string) && !b) {
                             mListOfAnswer.remove(string);
                         }
-                        // The answer field holds only the last option toggled, not the full
-                        // selection. Unchecking also writes that option's text.
-                        mAddAnswerDataAnswer.setAnswer(string);
+                        // The answer is the whole selection, comma-separated like the options.
+                        mAddAnswerDataAnswer.setAnswer(TextUtils.join(",", mListOfAnswer));
                         break;
                     case 4:
                         mListOfAnswer.add(string);

@@ -38,6 +38,15 @@ abstract class ToolsTestCase extends AppTestCase {
         tapText(root, text);
     }
 
+    /** Taps the view {@code id}, which must be on screen. */
+    static void tapView(Activity activity, int id) {
+        View view = activity.findViewById(id);
+        if (!view.isShown()) {
+            throw new AssertionError(activity.getResources().getResourceEntryName(id) + " is not on screen");
+        }
+        view.performClick();
+    }
+
     /** Focuses {@code field} and replaces its text with {@code text}. */
     static void type(Activity activity, int field, String text) {
         EditText edit = activity.findViewById(field);
