@@ -245,8 +245,6 @@ class RoadSignMockUpFragment : BaseFragment(), View.OnClickListener,
             )
         )
         allQueList.add(getAnswerModel())
-        // This block follows the same four-part pattern. Its choices and its expected answer are
-        // given through separate resource IDs.
         setAnswerModel(
             RoadSideQueModel(
                 getString(R.string.What_does_this_sign_mean),
@@ -256,7 +254,7 @@ class RoadSignMockUpFragment : BaseFragment(), View.OnClickListener,
                     getString(R.string.stop_sign).let { RoadSideMockUpModel(it) },
                     getString(R.string.right_lane_ends).let { RoadSideMockUpModel(it) },
                     getString(R.string.sharp_curve_ahead).let { RoadSideMockUpModel(it) },
-                ), getString(R.string.stop_sign_ahead)
+                ), getString(R.string.stop_sign)
             )
         )
         allQueList.add(getAnswerModel())
@@ -1425,9 +1423,7 @@ class RoadSignMockUpFragment : BaseFragment(), View.OnClickListener,
             if (position == queCount){
                 // Past the last question: show the result and start over
                 Log.e("CrashIssueOnSubmit"," if  setUpCurrentQue: $index $position $queCount")
-                // Scoring the last answer has to happen before the bundle is built, because
-                // checkSelectedAns is the only place correctAnsCounts goes up.
-                checkSelectedAns()
+                // The last answer was scored when it was submitted
                 val bundle = Bundle()
                 bundle.putInt("QueCount", queCount!!)
                 bundle.putInt("correctAnsCounts", correctAnsCounts)

@@ -34,7 +34,11 @@ abstract class ToolsTestCase extends AppTestCase {
 
     /** Waits until {@code root} shows {@code text} (lists lay out on the next frame), then taps it. */
     static void tapWhenShown(View root, String text) {
-        waitUntil("\"" + text + "\" on screen", () -> texts(root).contains(text));
+        try {
+            waitUntil("\"" + text + "\" on screen", () -> texts(root).contains(text));
+        } catch (AssertionError e) {
+            throw new AssertionError(e.getMessage() + "; shown: " + texts(root));
+        }
         tapText(root, text);
     }
 
