@@ -36,7 +36,8 @@ public class ConvertersTest extends ToolsTestCase {
     /** Also the empty-input rule: clearing the typed field shows zero in the others. */
     @Test
     public void temperatureConvertsCelsiusAndFahrenheitBothWaysAndClearsToZero() {
-        TemperatureConverterActivity screen = openConverter("Temperature Converter", TemperatureConverterActivity.class);
+        TemperatureConverterActivity screen =
+                openConverter("Temperature Converter", TemperatureConverterActivity.class);
 
         type(screen, R.id.tieC, "100");
         assertEquals("212.00", shown(screen, R.id.tieF));

@@ -35,13 +35,13 @@ public class CurrencyConverterTest extends ToolsTestCase {
         tapText(root, "Convert");
         assertEquals("136.61 CAD", shown(screen, R.id.tvResult));
 
-        screen.findViewById(R.id.ivArrowFirst).performClick();
+        tapView(screen, R.id.ivArrowFirst);
         tapWhenShown(root, "EUR");
         assertEquals("EUR", shown(screen, R.id.tvFirst));
         tapText(root, "Convert");
         assertEquals("147.90 CAD", shown(screen, R.id.tvResult));
 
-        screen.findViewById(R.id.ivSwap).performClick();
+        tapView(screen, R.id.ivSwap);
         assertEquals("CAD", shown(screen, R.id.tvFirst));
         tapText(root, "Convert");
         assertEquals("67.61 EUR", shown(screen, R.id.tvResult));

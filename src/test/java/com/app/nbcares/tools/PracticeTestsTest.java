@@ -30,11 +30,13 @@ public class PracticeTestsTest extends ToolsTestCase {
         MainActivityNew main = startSignedIn();
         tapText(main.getWindow().getDecorView(), "Road Sign Mock Test");
         tapWhenShown(main.getWindow().getDecorView(), "Road sign quiz: 20 questions test");
-        RoadSignMockUpFragment quiz = shownFragment(main, R.id.nav_host_fragment_update, RoadSignMockUpFragment.class);
+        RoadSignMockUpFragment quiz =
+                shownFragment(main, R.id.nav_host_fragment_update, RoadSignMockUpFragment.class);
         // Every bundled sign question offers its right answer among its options
         assertEquals(94, quiz.getAllQueList().size());
         for (RoadSideQueModel question : quiz.getAllQueList()) {
-            assertTrue(question.getCorrectAns(), question.getAns().stream().anyMatch(o -> o.getAnswer().equals(question.getCorrectAns())));
+            String right = question.getCorrectAns();
+            assertTrue(right, question.getAns().stream().anyMatch(option -> option.getAnswer().equals(right)));
         }
 
         answerTwenty(quiz.requireView(), quiz::getCorrectAns);
@@ -47,7 +49,8 @@ public class PracticeTestsTest extends ToolsTestCase {
         MainActivityNew main = startSignedIn();
         tapText(main.getWindow().getDecorView(), "Canadian Citizenship");
         tapWhenShown(main.getWindow().getDecorView(), "Canadian citizenship quiz: 20 questions test");
-        CanadianCitizenshipFragment quiz = shownFragment(main, R.id.nav_host_fragment_update, CanadianCitizenshipFragment.class);
+        CanadianCitizenshipFragment quiz =
+                shownFragment(main, R.id.nav_host_fragment_update, CanadianCitizenshipFragment.class);
 
         answerTwenty(quiz.requireView(), quiz::getCorrectAns);
         View result = assertScore(main, "Your score is 19/20",

@@ -98,7 +98,8 @@ public class QuestionnaireTest extends ToolsTestCase {
                 .addData("title", "New survey")
                 .addData("body", "Tell us how you are doing")
                 .build());
-        NotificationManager notifications = RuntimeEnvironment.getApplication().getSystemService(NotificationManager.class);
+        NotificationManager notifications =
+                RuntimeEnvironment.getApplication().getSystemService(NotificationManager.class);
         List<Notification> posted = shadowOf(notifications).getAllNotifications();
         assertEquals(1, posted.size());
         try {

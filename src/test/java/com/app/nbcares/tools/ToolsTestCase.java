@@ -11,8 +11,9 @@ import com.app.nbcares.activity.MetricConverterActivity;
 import com.app.nbcares.activity.ToolsActivity;
 
 /**
- * Base of the survey, quiz and converter tests: reaches the tools from the home's Tools tile and
- * types into fields as a user does (the field takes the focus, then the text).
+ * Base of the survey, questionnaire, quiz and converter tests: reaches the tools from the home's
+ * Tools tile, taps only what is on screen and types into fields as a user does (focus first, then
+ * the text).
  */
 abstract class ToolsTestCase extends AppTestCase {
 
