@@ -73,8 +73,7 @@ class CitySelectorFragment : Fragment() {
         val editor = sharedPreferences?.edit()
 
         binding.progressBarLoading.visibility = View.GONE
-        // The adapter gets the shared SavedData list itself; no search listener is attached on
-        // this path, so typing in the search view does not filter.
+        // The adapter gets the shared SavedData list itself; its filter keeps that list whole.
         cityNameAdapter = CityNameAdapter(SavedData.cityList,requireContext())
         binding.recCity.setHasFixedSize(true)
         binding.recCity.layoutManager = LinearLayoutManager(
@@ -102,6 +101,14 @@ class CitySelectorFragment : Fragment() {
         binding.btnClose.setOnClickListener {
             Navigation.findNavController(binding.root).popBackStack()
         }
+        binding.search.setOnQueryTextListener(object : SearchView.OnQueryTextListener {
+            override fun onQueryTextChange(newText: String?): Boolean {
+                cityNameAdapter.getFilter().filter(newText)
+                return true
+            }
+
+            override fun onQueryTextSubmit(query: String?): Boolean = false
+        })
 
 
 

@@ -151,8 +151,8 @@ public class ForgotPasswordFragment extends BaseFragment implements View.OnClick
                             builder.show();
 
                         } else {
-                            // The button is not re-enabled on this path, so after a rejected
-                            // request it stays dimmed and cannot be tapped again.
+                            binding.btnSendLink.setAlpha(1f);
+                            binding.btnSendLink.setClickable(true);
                             Utils.showToast(mBaseAppCompatActivity, response.getMessage());
                         }
                     }

@@ -258,7 +258,7 @@ public class RegisterFragment extends BaseFragment implements View.OnClickListen
         } else if (binding.tveCity.getText().toString().equals("")) {
             binding.tvCity.setErrorEnabled(true);
             binding.tvCity.setError(getString(R.string.please_select_city));
-            binding.tveCity.setText(getString(R.string.select_city));
+            binding.tveCity.setHint(getString(R.string.select_city));
             return false;
         }
         return true;
