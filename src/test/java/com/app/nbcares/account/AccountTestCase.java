@@ -8,6 +8,7 @@ import android.content.DialogInterface;
 import android.text.Spanned;
 import android.text.style.ClickableSpan;
 import android.view.View;
+import android.view.WindowManagerGlobal;
 import android.widget.EditText;
 import android.widget.TextView;
 
@@ -52,7 +53,16 @@ abstract class AccountTestCase extends AppTestCase {
         return shownFragment(activity, hostId, type).requireView();
     }
 
+    /** Waits, as a user would, until the screen's progress overlay (which takes all taps) is gone. */
+    static void waitWhileBusy(View root) {
+        View overlay = root.findViewById(R.id.progressDialog);
+        if (overlay != null) {
+            waitUntil("progress overlay to go", () -> !overlay.isShown());
+        }
+    }
+
     static void type(View root, int id, String text) {
+        waitWhileBusy(root);
         EditText field = root.findViewById(id);
         assertNotNull(field);
         field.setText(text);
@@ -60,12 +70,33 @@ abstract class AccountTestCase extends AppTestCase {
 
     /** Taps the view {@code id}; as with a finger, a view that is not clickable takes no tap. */
     static void tap(View root, int id) {
+        waitWhileBusy(root);
         View view = root.findViewById(id);
         assertNotNull(view);
         if (!view.isShown() || !view.isEnabled() || !view.isClickable()) {
             throw new AssertionError("view " + view.getResources().getResourceEntryName(id) + " cannot be tapped");
         }
         view.performClick();
+    }
+
+    /**
+     * Taps {@code text} in the newest window that shows it (a popup list above the screen, or
+     * the screen itself).
+     */
+    static void tapInWindows(String text) {
+        View[] found = new View[1];
+        waitUntil("a window showing \"" + text + "\"", () -> {
+            WindowManagerGlobal windows = WindowManagerGlobal.getInstance();
+            String[] names = windows.getViewRootNames();
+            for (int i = names.length - 1; i >= 0 && found[0] == null; i--) {
+                View root = windows.getRootView(names[i]);
+                if (texts(root).contains(text)) {
+                    found[0] = root;
+                }
+            }
+            return found[0] != null;
+        });
+        tapText(found[0], text);
     }
 
     /** Taps the link (clickable span) that covers {@code label} in the text view {@code id}. */

@@ -1,0 +1,41 @@
+package com.app.nbcares.account;
+
+import static org.junit.Assert.assertTrue;
+
+import android.content.Intent;
+import android.net.Uri;
+
+import com.app.nbcares.MainActivityNew;
+import com.app.nbcares.activity.JobDetailsActivity;
+import com.app.nbcares.activity.SplashActivity;
+import com.google.android.gms.common.internal.safeparcel.SafeParcelableSerializer;
+import com.google.firebase.dynamiclinks.internal.DynamicLinkData;
+
+import org.junit.Test;
+import org.robolectric.Robolectric;
+
+/**
+ * Job 2: a shared job link opens the app on that job. The link arrives as a device delivers a
+ * resolved link, inside the launch intent, which the Dynamic Links library reads without Play
+ * services.
+ */
+public class SharedLinkTest extends AccountTestCase {
+
+    @Test
+    public void sharedJobLinkOpensJobAndBackGoesToMainScreen() {
+        MainActivityNew first = startSignedIn();
+        Intent open = new Intent(first, SplashActivity.class).setAction(Intent.ACTION_VIEW)
+                .setData(Uri.parse("https://links.example/job"));
+        SafeParcelableSerializer.serializeToIntentExtra(new DynamicLinkData("https://links.example/job",
+                "https://app.carehub.example/?id=2&pageName=JobDetails", 0, 0L, null, null),
+                open, "com.google.firebase.dynamiclinks.DYNAMIC_LINK_DATA");
+
+        Robolectric.buildActivity(SplashActivity.class, open).setup();
+        JobDetailsActivity job = follow(JobDetailsActivity.class);
+        assertTrue(texts(job.getWindow().getDecorView()).contains("Junior Android Developer"));
+
+        job.onBackPressed();
+        follow(MainActivityNew.class);
+        assertTrue(job.isFinishing());
+    }
+}
