@@ -20,9 +20,12 @@ import com.app.nbcares.activity.LoginContainerActivity;
 import com.app.nbcares.activity.SplashActivity;
 import com.app.nbcares.fragment.LoginFragment;
 import com.app.nbcares.fragment.NewHomeFragment;
+import com.app.nbcares.utils.MultiLanguageSupport;
+import com.app.nbcares.utils.SavedData;
 import com.google.firebase.FirebaseApp;
 
 import java.io.IOException;
+import java.lang.reflect.Field;
 import java.time.Duration;
 import java.util.ArrayList;
 import java.util.List;
@@ -59,8 +62,13 @@ public abstract class AppTestCase {
     }
 
     @Before
-    public void resetApp() throws IOException {
+    public void resetApp() throws Exception {
         server.reset();
+        // Each test starts the app's process afresh: its process-wide label holder and city list go.
+        Field labels = MultiLanguageSupport.class.getDeclaredField("mMultiLanguageSupport");
+        labels.setAccessible(true);
+        labels.set(null, null);
+        SavedData.cityList = new ArrayList<>();
         Application app = RuntimeEnvironment.getApplication();
         if (FirebaseApp.getApps(app).isEmpty()) {
             FirebaseApp.initializeApp(app);
