@@ -143,9 +143,32 @@ public abstract class AppTestCase {
         return startSignedIn("demo@nbcares.test", "demo1234");
     }
 
+    /** On the home screen, taps the tile labelled {@code tile}; returns the screen it opens once shown. */
+    protected static <T extends Fragment> T openFromHome(MainActivityNew main, String tile, Class<T> type) {
+        View home = shownFragment(main, R.id.nav_host_fragment_update, NewHomeFragment.class).requireView();
+        tapText(home, tile);
+        return shownFragment(main, R.id.nav_host_fragment_update, type);
+    }
+
+    /** Waits, as a user would, until the screen's progress overlay (which takes all taps) is gone. */
+    protected static void waitWhileBusy(View root) {
+        View overlay = root.findViewById(R.id.progressDialog);
+        if (overlay != null) {
+            waitUntil("progress overlay to go", () -> !overlay.isShown());
+        }
+    }
+
+    protected static void type(View root, int id, String text) {
+        waitWhileBusy(root);
+        EditText field = root.findViewById(id);
+        assertNotNull(field);
+        field.setText(text);
+    }
+
     /**
-     * Taps the visible view under {@code root} that shows {@code text} (or its nearest clickable
-     * ancestor), as a user would.
+     * Taps the visible view under {@code root} that shows {@code text}, leading and trailing
+     * blanks aside (HTML texts end in line breaks), or its nearest clickable ancestor, as a user
+     * would.
      */
     protected static void tapText(View root, String text) {
         View view = find(root, text);
@@ -162,7 +185,7 @@ public abstract class AppTestCase {
         if (!view.isShown()) {
             return null;
         }
-        if (view instanceof TextView && text.contentEquals(((TextView) view).getText())) {
+        if (view instanceof TextView && text.equals(((TextView) view).getText().toString().trim())) {
             return view;
         }
         if (view instanceof ViewGroup) {

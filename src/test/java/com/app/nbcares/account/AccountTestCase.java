@@ -9,7 +9,6 @@ import android.text.Spanned;
 import android.text.style.ClickableSpan;
 import android.view.View;
 import android.view.WindowManagerGlobal;
-import android.widget.EditText;
 import android.widget.TextView;
 
 import androidx.fragment.app.Fragment;
@@ -51,21 +50,6 @@ abstract class AccountTestCase extends AppTestCase {
     /** The view of the fragment of {@code type} that the host {@code hostId} shows now. */
     static <T extends Fragment> View screen(androidx.fragment.app.FragmentActivity activity, int hostId, Class<T> type) {
         return shownFragment(activity, hostId, type).requireView();
-    }
-
-    /** Waits, as a user would, until the screen's progress overlay (which takes all taps) is gone. */
-    static void waitWhileBusy(View root) {
-        View overlay = root.findViewById(R.id.progressDialog);
-        if (overlay != null) {
-            waitUntil("progress overlay to go", () -> !overlay.isShown());
-        }
-    }
-
-    static void type(View root, int id, String text) {
-        waitWhileBusy(root);
-        EditText field = root.findViewById(id);
-        assertNotNull(field);
-        field.setText(text);
     }
 
     /** Taps the view {@code id}; as with a finger, a view that is not clickable takes no tap. */

@@ -7,16 +7,12 @@ import android.net.ConnectivityManager;
 import android.net.NetworkCapabilities;
 import android.view.View;
 import android.view.ViewGroup;
-import android.widget.TextView;
 
 import androidx.fragment.app.DialogFragment;
-import androidx.fragment.app.Fragment;
 import androidx.fragment.app.FragmentManager;
 import androidx.recyclerview.widget.RecyclerView;
 
 import com.app.nbcares.AppTestCase;
-import com.app.nbcares.MainActivityNew;
-import com.app.nbcares.R;
 import com.google.firebase.database.FirebaseDatabase;
 import com.google.gson.JsonObject;
 
@@ -39,12 +35,6 @@ abstract class CommunityTestCase extends AppTestCase {
         NetworkCapabilities capabilities = ShadowNetworkCapabilities.newInstance();
         shadowOf(capabilities).addCapability(NetworkCapabilities.NET_CAPABILITY_INTERNET);
         shadowOf(connectivity).setNetworkCapabilities(connectivity.getActiveNetwork(), capabilities);
-    }
-
-    /** Taps the home tile labelled {@code tile} and returns the screen it opens. */
-    static <T extends Fragment> T openFromHome(MainActivityNew main, String tile, Class<T> type) {
-        tapText(main.getWindow().getDecorView(), tile);
-        return shownFragment(main, R.id.nav_host_fragment_update, type);
     }
 
     /** Waits for a list row that shows {@code text} and returns it. */
@@ -82,10 +72,6 @@ abstract class CommunityTestCase extends AppTestCase {
             return shown[0] != null && shown[0].getDialog() != null && shown[0].getDialog().isShowing();
         });
         return shown[0].getDialog().getWindow().getDecorView();
-    }
-
-    static void type(View root, int id, String text) {
-        ((TextView) root.findViewById(id)).setText(text);
     }
 
     /** The stored record of {@code table} whose {@code key} is {@code value}, or null. */

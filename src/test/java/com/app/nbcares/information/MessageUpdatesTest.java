@@ -48,7 +48,7 @@ public class MessageUpdatesTest extends InfoTestCase {
         assertTrue(shown.indexOf(PICNIC) < shown.indexOf(CIRCLE));
         assertTrue(shown.indexOf(CIRCLE) < shown.indexOf(OFFICES));
 
-        tapTrimmed(screen(), CIRCLE);
+        tapText(screen(), CIRCLE);
         View detail = shown(MessageUpdatesDetailActivity.class);
         assertTrue(texts(detail).contains(CIRCLE));
         assertTrue(texts(detail).contains("Posted by Priya"));
@@ -81,7 +81,7 @@ public class MessageUpdatesTest extends InfoTestCase {
         home();
         // Nothing in the app sets the contributor flag (jobs.md); the seeded account is one on the server
         AppPreference.getInstance(main).setContributor(true);
-        tapTrimmed(updates(), PICNIC);
+        tapText(updates(), PICNIC);
         tapText(shown(MessageUpdatesDetailActivity.class), "Update");
         View form = shown(AddMessageFragment.class);
         ((EditText) form.findViewById(R.id.timessage)).setText("The welcome picnic moves to Centennial Park.");
@@ -90,7 +90,7 @@ public class MessageUpdatesTest extends InfoTestCase {
         main = follow(MainActivityNew.class);
         assertEquals("The welcome picnic moves to Centennial Park.",
                 server.store().records("message_updates").get(3).get("message").getAsString());
-        tapTrimmed(updates(), OFFICES);
+        tapText(updates(), OFFICES);
         tapText(shown(MessageUpdatesDetailActivity.class), "Delete");
         AlertDialog confirm = (AlertDialog) ShadowAlertDialog.getLatestDialog();
         confirm.getButton(DialogInterface.BUTTON_POSITIVE).performClick();

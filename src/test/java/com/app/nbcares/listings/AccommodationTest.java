@@ -21,7 +21,7 @@ public class AccommodationTest extends ListingsTestCase {
     private static final String LIST = "POST /api/accommodation_list";
 
     private static AccomodationFragment openAccommodation() {
-        AccomodationFragment screen = openTile(startInMoncton(), "Accommodations", AccomodationFragment.class);
+        AccomodationFragment screen = openFromHome(startInMoncton(), "Accommodations", AccomodationFragment.class);
         waitForText(rows(screen.requireView()), "Three-bedroom family house");
         return screen;
     }

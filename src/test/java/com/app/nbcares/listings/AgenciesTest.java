@@ -17,7 +17,7 @@ public class AgenciesTest extends ListingsTestCase {
     private static final String LIST = "POST /api/agency_list";
 
     private static View openAgencies() {
-        View screen = openTile(startInMoncton(), "Newcomer Support Agencies", SettlementAgencyFragment.class).requireView();
+        View screen = openFromHome(startInMoncton(), "Newcomer Support Agencies", SettlementAgencyFragment.class).requireView();
         waitForText(screen, "YMCA Newcomer Connections");
         return screen;
     }

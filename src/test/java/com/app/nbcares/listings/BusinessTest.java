@@ -24,7 +24,7 @@ public class BusinessTest extends ListingsTestCase {
 
     /** Home → Business → a category: the list screen once it shows its first business. */
     private static BusinessFragment openBusinesses(String category, String first) {
-        View categories = openTile(startInMoncton(), "Business", BusinessCategoryFragment.class).requireView();
+        View categories = openFromHome(startInMoncton(), "Business", BusinessCategoryFragment.class).requireView();
         waitForText(categories, category);
         tapText(categories, category);
         BusinessListingActivity listing = follow(BusinessListingActivity.class);

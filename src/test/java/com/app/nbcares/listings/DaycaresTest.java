@@ -24,7 +24,7 @@ public class DaycaresTest extends ListingsTestCase {
     @Test
     public void listShowsTheCityNearestFirstAndADaycareOpensItsPage() {
         MainActivityNew main = startInMoncton();
-        View screen = openTile(main, "Daycares", DaycareFragment.class).requireView();
+        View screen = openFromHome(main, "Daycares", DaycareFragment.class).requireView();
         waitForText(screen, "Sunshine Early Learning");
 
         List<String> rows = texts(screen);
@@ -43,7 +43,7 @@ public class DaycaresTest extends ListingsTestCase {
     @Test
     public void searchNarrowsTheListOnTheDeviceAndARowOpensItsOwnDaycare() {
         MainActivityNew main = startInMoncton();
-        View screen = openTile(main, "Daycares", DaycareFragment.class).requireView();
+        View screen = openFromHome(main, "Daycares", DaycareFragment.class).requireView();
         waitForText(screen, "Little Explorers Daycare");
 
         search(screen, "Sunshine");

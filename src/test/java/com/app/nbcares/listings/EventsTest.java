@@ -26,7 +26,7 @@ public class EventsTest extends ListingsTestCase {
     private static final String LIST = "POST /api/event_list";
 
     private static EventsCalendarFragment openEvents() {
-        EventsCalendarFragment events = openTile(startInMoncton(), "Events", EventsCalendarFragment.class);
+        EventsCalendarFragment events = openFromHome(startInMoncton(), "Events", EventsCalendarFragment.class);
         waitForText(list(events), "Job Fair for Newcomers");
         return events;
     }

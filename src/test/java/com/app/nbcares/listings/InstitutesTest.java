@@ -18,7 +18,7 @@ public class InstitutesTest extends ListingsTestCase {
     private static final String LIST = "POST /api/institute_list";
 
     private static InstitutesFragment openInstitutes() {
-        InstitutesFragment institutes = openTile(startInMoncton(), "Local Institutes", InstitutesFragment.class);
+        InstitutesFragment institutes = openFromHome(startInMoncton(), "Local Institutes", InstitutesFragment.class);
         waitForText(institutes.requireView(), "Atlantic Community College");
         return institutes;
     }

@@ -25,7 +25,7 @@ public class JobsTest extends ListingsTestCase {
 
     /** Home → Local Jobs → a category: the list screen, once its first page was asked for. */
     private static JobsFragment openJobs(String category) {
-        View categories = openTile(startInMoncton(), "Local Jobs", JobCategoryFragment.class).requireView();
+        View categories = openFromHome(startInMoncton(), "Local Jobs", JobCategoryFragment.class).requireView();
         waitForText(categories, category);
         tapText(categories, category);
         JobListingActivity listing = follow(JobListingActivity.class);

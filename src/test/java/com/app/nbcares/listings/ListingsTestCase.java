@@ -21,7 +21,6 @@ import androidx.fragment.app.Fragment;
 import com.app.nbcares.AppTestCase;
 import com.app.nbcares.MainActivityNew;
 import com.app.nbcares.R;
-import com.app.nbcares.fragment.NewHomeFragment;
 import com.google.gson.JsonObject;
 
 import java.lang.reflect.Field;
@@ -223,12 +222,5 @@ public abstract class ListingsTestCase extends AppTestCase {
         } catch (AssertionError e) {
             throw new AssertionError("no \"" + text + "\" in " + texts(root));
         }
-    }
-
-    /** Taps the home tile {@code label} and returns the list screen it opens once shown. */
-    protected static <T extends Fragment> T openTile(MainActivityNew main, String label, Class<T> screen) {
-        View home = shownFragment(main, R.id.nav_host_fragment_update, NewHomeFragment.class).requireView();
-        tapText(home, label);
-        return shownFragment(main, R.id.nav_host_fragment_update, screen);
     }
 }

@@ -20,7 +20,7 @@ public class PlacesTest extends ListingsTestCase {
     private static final String LIST = "POST /api/places_list";
 
     private static View openPlaces() {
-        View screen = openTile(startInMoncton(), "Experience Moncton", ExperienceMonctonFragment.class).requireView();
+        View screen = openFromHome(startInMoncton(), "Experience Moncton", ExperienceMonctonFragment.class).requireView();
         waitForText(screen, "City Art Gallery");
         return screen;
     }

@@ -22,7 +22,7 @@ public class SchoolsTest extends ListingsTestCase {
     /** Home → Local Schools → a level: the list screen once it shows {@code first}. */
     private static SchoolsFragment openSchools(String level, String first) {
         MainActivityNew main = startInMoncton();
-        View levels = openTile(main, "Local Schools", SchoolCategoryFragment.class).requireView();
+        View levels = openFromHome(main, "Local Schools", SchoolCategoryFragment.class).requireView();
         waitForText(levels, level);
         tapText(levels, level);
         SchoolsFragment schools = shownFragment(main, R.id.nav_host_fragment_update, SchoolsFragment.class);

@@ -19,7 +19,7 @@ public class SpecialDealsTest extends ListingsTestCase {
 
     @Test
     public void listShowsTheCityAndADealOpensItsPageWithItsLink() {
-        View screen = openTile(startInMoncton(), "Special Deals", SpecialDealsFragment.class).requireView();
+        View screen = openFromHome(startInMoncton(), "Special Deals", SpecialDealsFragment.class).requireView();
         waitForText(screen, "Free first month of transit");
 
         assertTrue(onScreen(screen, "20% off winter coats"));
