@@ -297,6 +297,7 @@ public class LoginFragment extends BaseFragment implements View.OnClickListener 
                     editor.putString("cityName", response.getData().getCities().getName());
                     editor.apply();
                     AppPreference.getInstance(getActivity()).setUserDetail(response);
+                    AppPreference.getInstance(getActivity()).setContributor("1".equals(response.getData().isContributor()));
                     startActivity(MainActivityNew.Companion.getApplicationIntent(mBaseAppCompatActivity));
                     // Finishing the hosting activity keeps the back button from returning to login
                     // once signed in.

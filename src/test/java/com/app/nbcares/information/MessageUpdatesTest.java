@@ -14,7 +14,6 @@ import com.app.nbcares.R;
 import com.app.nbcares.activity.MessageUpdatesDetailActivity;
 import com.app.nbcares.fragment.AddMessageFragment;
 import com.app.nbcares.fragment.NewHomeFragment;
-import com.app.nbcares.utils.AppPreference;
 import com.google.gson.JsonObject;
 
 import java.util.List;
@@ -78,9 +77,7 @@ public class MessageUpdatesTest extends InfoTestCase {
 
     @Test
     public void aContributorEditsAndDeletesOwnMessages() {
-        home();
-        // Nothing in the app sets the contributor flag (jobs.md); the seeded account is one on the server
-        AppPreference.getInstance(main).setContributor(true);
+        home(); // the seeded account is a contributor
         tapText(updates(), PICNIC);
         tapText(shown(MessageUpdatesDetailActivity.class), "Update");
         View form = shown(AddMessageFragment.class);
