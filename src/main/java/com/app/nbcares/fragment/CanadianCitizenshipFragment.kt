@@ -167,13 +167,6 @@ class CanadianCitizenshipFragment : BaseFragment(), View.OnClickListener,
         }
     }
 
-    private fun formatElapsedTime(elapsedTime: Long): String {
-        val hours = (elapsedTime / 3600000) % 24
-        val minutes = (elapsedTime / 60000) % 60
-        val seconds = (elapsedTime / 1000) % 60
-        return String.format("%02d:%02d:%02d", hours, minutes, seconds)
-    }
-
     override fun onItemClick(view: View?, data: RoadSideMockUpModel?, position: Int) {
         // Picks one answer; after checking, the answers no longer change
         if (view?.id == R.id.tvanswers &&

@@ -33,6 +33,7 @@ import com.app.nbcares.base.BaseResponseModel;
 import com.app.nbcares.databinding.FragmentExperienceMonctonBinding;
 import com.app.nbcares.listener.OnItemClickListener;
 import com.app.nbcares.utils.AppPreference;
+import com.app.nbcares.utils.EndlessRecyclerViewScrollListener;
 import com.app.nbcares.utils.LogUtils;
 import com.app.nbcares.utils.NetworkUtils;
 import com.app.nbcares.utils.Utils;
@@ -100,14 +101,14 @@ public class ExperienceMonctonFragment extends BaseFragment implements View.OnCl
 
         adapter = new PlacesAdapter(mBaseAppCompatActivity);
         adapter.setItemClickListener(this);
-        binding.experienceRecyclerView.setLayoutManager(new LinearLayoutManager(mBaseAppCompatActivity));
+        LinearLayoutManager layoutManager = new LinearLayoutManager(mBaseAppCompatActivity);
+        binding.experienceRecyclerView.setLayoutManager(layoutManager);
         binding.experienceRecyclerView.setAdapter(adapter);
-        // The next page is asked for once the list cannot scroll further down.
-        binding.experienceRecyclerView.addOnScrollListener(new RecyclerView.OnScrollListener() {
+        // The next page is asked for near the end of the list, as in the other listings.
+        binding.experienceRecyclerView.addOnScrollListener(new EndlessRecyclerViewScrollListener(layoutManager) {
             @Override
-            public void onScrolled(RecyclerView recyclerView, int dx, int dy) {
-                super.onScrolled(recyclerView, dx, dy);
-                if (dy > 0 && !recyclerView.canScrollVertically(1) && !mIsLoadMoreRequested) {
+            public void onLoadMore(int page, int totalItemsCount, RecyclerView view) {
+                if (!mIsLoadMoreRequested) {
                     mIsLoadMoreRequested = true;
                     callPlacesList();
                 }

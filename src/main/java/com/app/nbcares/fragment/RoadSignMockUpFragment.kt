@@ -112,14 +112,6 @@ class RoadSignMockUpFragment : BaseFragment(), View.OnClickListener,
         }
     }
 
-    private fun formatElapsedTime(elapsedTime: Long): String {
-        // For example, 3,725,000 ms gives 01:02:05. Hours wrap back to 00 after 24.
-        val hours = (elapsedTime / 3600000) % 24
-        val minutes = (elapsedTime / 60000) % 60
-        val seconds = (elapsedTime / 1000) % 60
-        return String.format("%02d:%02d:%02d", hours, minutes, seconds)
-    }
-
 
     override fun onResume() {
         super.onResume()
@@ -1618,4 +1610,13 @@ class RoadSignMockUpFragment : BaseFragment(), View.OnClickListener,
             }
         }
     }
+}
+
+/** The quizzes' elapsed time as hh:mm:ss. */
+internal fun formatElapsedTime(elapsedTime: Long): String {
+    // For example, 3,725,000 ms gives 01:02:05. Hours wrap back to 00 after 24.
+    val hours = (elapsedTime / 3600000) % 24
+    val minutes = (elapsedTime / 60000) % 60
+    val seconds = (elapsedTime / 1000) % 60
+    return String.format("%02d:%02d:%02d", hours, minutes, seconds)
 }
