@@ -28,7 +28,7 @@ public class NetworkTest extends CommunityTestCase {
         assertFalse(texts(screen).contains("Chloe Martin"));
 
         ((SearchView) screen.findViewById(R.id.sv_search_dials)).setQuery("luis", false);
-        waitUntil("only Luis", () -> !texts(screen).contains("Priya Nair"));
+        waitUntil("only Luis", () -> !texts(screen).contains("Priya Nair") && texts(screen).contains("Luis Garcia"));
         row(screen, "Luis Garcia").findViewById(R.id.ivChat).performClick();
 
         ChatActivity chat = follow(ChatActivity.class);

@@ -27,7 +27,7 @@ public class GuideTest extends InfoTestCase {
 
         SearchView search = guide.findViewById(R.id.sv_search_dials);
         search.setQuery("tra", false);
-        waitUntil("search", () -> !texts(guide).contains("Health care"));
+        waitUntil("search", () -> !texts(guide).contains("Health care") && texts(guide).contains("Transportation"));
         tapText(guide, "Transportation");
 
         GuideDetailsActivity details = follow(GuideDetailsActivity.class);

@@ -26,8 +26,7 @@ public class QuickDialTest extends InfoTestCase {
 
         SearchView search = dial.findViewById(R.id.sv_search_dials);
         search.setQuery("HEALTH", false);
-        waitUntil("search", () -> !texts(dial).contains("City of Moncton"));
-        assertTrue(texts(dial).contains("Tele-Care health line"));
+        waitUntil("search", () -> !texts(dial).contains("City of Moncton") && texts(dial).contains("Tele-Care health line"));
         assertFalse(texts(dial).contains("911"));
 
         lastStarted();

@@ -42,8 +42,8 @@ public class AgenciesTest extends ListingsTestCase {
 
         search(screen, "YMCA");
 
-        waitUntil("matches only", () -> !texts(screen).contains("Multicultural Association of Greater Moncton"));
-        assertTrue(texts(screen).contains("YMCA Newcomer Connections"));
+        waitUntil("matches only", () -> !texts(screen).contains("Multicultural Association of Greater Moncton")
+                && texts(screen).contains("YMCA Newcomer Connections"));
         assertEquals("YMCA", lastSent(LIST).get("search").getAsString());
     }
 }

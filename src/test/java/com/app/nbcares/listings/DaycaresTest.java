@@ -47,7 +47,7 @@ public class DaycaresTest extends ListingsTestCase {
         waitForText(screen, "Little Explorers Daycare");
 
         search(screen, "Sunshine");
-        waitUntil("one match", () -> !texts(screen).contains("Little Explorers Daycare"));
+        waitUntil("one match", () -> !texts(screen).contains("Little Explorers Daycare") && texts(screen).contains("Sunshine Early Learning"));
         assertEquals(1, sent(LIST).size());
 
         tapText(screen, "Sunshine Early Learning");
