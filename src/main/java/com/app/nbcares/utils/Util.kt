@@ -2,8 +2,6 @@ package com.app.nbcares.utils
 
 import android.content.Context
 import android.graphics.Bitmap
-import android.net.ConnectivityManager
-import android.net.NetworkCapabilities
 import androidx.core.app.NotificationCompat
 import androidx.core.text.HtmlCompat
 import com.app.nbcares.base.BaseApplication
@@ -17,14 +15,9 @@ class Util {
     companion object {
 
         /**
-         * True when the active network reports internet access.
+         * NetworkUtils' check, on the application instance.
          */
-        fun isNetworkAvailable(): Boolean {
-            val manager = BaseApplication.getInstance()
-                .getSystemService(Context.CONNECTIVITY_SERVICE) as ConnectivityManager
-            val capabilities = manager.getNetworkCapabilities(manager.activeNetwork) ?: return false
-            return capabilities.hasCapability(NetworkCapabilities.NET_CAPABILITY_INTERNET)
-        }
+        fun isNetworkAvailable(): Boolean = NetworkUtils.isInternetAvailable(BaseApplication.getInstance())
 
         /**
          * Relative text ("5 minutes ago") for a server timestamp in UTC.

@@ -22,11 +22,7 @@ import com.google.gson.annotations.Expose;
 
 import java.text.DecimalFormat;
 import java.text.NumberFormat;
-import java.text.ParseException;
-import java.text.SimpleDateFormat;
-import java.util.Date;
 import java.util.Locale;
-import java.util.TimeZone;
 
 import okhttp3.MediaType;
 import okhttp3.RequestBody;
@@ -38,11 +34,6 @@ import okhttp3.RequestBody;
 public class Utils {
 
     private static final MediaType JSON = MediaType.parse("application/json; charset=utf-8");
-
-    /**
-     * Date-time layout of the server's timestamps, which are in UTC.
-     */
-    private static final String SERVER_DATE_TIME = "yyyy-MM-dd HH:mm:ss";
 
     private Utils() {
     }
@@ -159,17 +150,11 @@ public class Utils {
      * "2 days ago"; text that does not parse comes back unchanged.
      */
     public static String convertDate(String serverDate) {
-        if (serverDate == null) {
-            return "";
+        long time = DateTimeUtils.formatDateStringToTimeinmils(serverDate, DateTimeUtils.DATETIME_FORMAT_SERVER);
+        if (time == 0) {
+            return serverDate == null ? "" : serverDate;
         }
-        SimpleDateFormat format = new SimpleDateFormat(SERVER_DATE_TIME, Locale.US);
-        format.setTimeZone(TimeZone.getTimeZone("UTC"));
-        try {
-            Date date = format.parse(serverDate);
-            return DateUtils.getRelativeTimeSpanString(date.getTime(), System.currentTimeMillis(),
-                    DateUtils.MINUTE_IN_MILLIS).toString();
-        } catch (ParseException e) {
-            return serverDate;
-        }
+        return DateUtils.getRelativeTimeSpanString(time, System.currentTimeMillis(),
+                DateUtils.MINUTE_IN_MILLIS).toString();
     }
 }
