@@ -95,8 +95,8 @@ public class SplashActivity extends BaseAppCompatActivity {
         super.onCreate(savedInstanceState);
         binding = DataBindingUtil.setContentView(this, R.layout.activity_splash);
         // An empty cached language list means a first run, so languages are fetched from the
-        // server. Only that path's success callback starts the timer, reads dynamic links and
-        // routes.
+        // server, and that call's success reads dynamic links. Either way getDynamicLink alone
+        // routes, to one next screen.
         if (AppPreference.getInstance(mBaseAppCompatActivity).getLanguages().size() == 0) {
             callLanguageApi();
         } else {
@@ -105,13 +105,11 @@ public class SplashActivity extends BaseAppCompatActivity {
             getDynamicLink();
         }
         // This block runs whatever the branch above did. With a network it overwrites the stored
-        // languages with the bundled asset and starts a timer that routes after one second, so
-        // callLanguageApi's success can route a second time.
+        // languages with the bundled asset.
         if (NetworkUtils.isInternetAvailable(mBaseAppCompatActivity)) {
             String languageData = loadJSONFromAsset();
             AppPreference.getInstance(mBaseAppCompatActivity).setLanguages(languageData);
             mMultiLanguageSupport.readJSONMapFromMemory();
-            startTimer();
         } else {
             Utils.showToast(mBaseAppCompatActivity, getString(R.string.no_internet));
             finish();
@@ -229,11 +227,7 @@ public class SplashActivity extends BaseAppCompatActivity {
                     Log.i("languageData", "" + mRspModel.getAsJsonArray("languages").toString());
                     mMultiLanguageSupport.readJSONMapFromMemory();
 
-                    // These three calls can each start the next screen: the timer after one
-                    // second, the dynamic link callbacks, and callActivity right now.
-                    startTimer();
                     getDynamicLink();
-                    callActivity();
 
                 } else {
 
@@ -254,8 +248,7 @@ public class SplashActivity extends BaseAppCompatActivity {
 
 
     /**
-     * One-shot delay of 1000 ms with a single tick; onFinish does the routing, so each call starts
-     * one more navigation.
+     * One-shot delay of 1000 ms with a single tick; onFinish does the routing.
      */
     private void startTimer() {
         CountDownTimer countDownTimer = new CountDownTimer(1000, 1000) {
@@ -507,8 +500,7 @@ public class SplashActivity extends BaseAppCompatActivity {
     private void getEventModel(String id) {
        Log.e("GetDynamicLink","Called getEventModel Id= "+id);
 
-        // With no network this only shows a toast and returns without routing, so the splash stays
-        // open unless the timer fires.
+        // With no network this only shows a toast and returns without routing.
         if (!NetworkUtils.isInternetAvailable(this)) {
             Utils.showToast(mBaseAppCompatActivity, getString(R.string.no_internet));
             return;

@@ -1,10 +1,12 @@
 package com.app.nbcares.account;
 
 import static org.junit.Assert.assertNotNull;
+import static org.robolectric.Shadows.shadowOf;
 
 import android.app.AlertDialog;
 import android.app.Dialog;
 import android.content.DialogInterface;
+import android.content.Intent;
 import android.text.Spanned;
 import android.text.style.ClickableSpan;
 import android.view.View;
@@ -21,7 +23,11 @@ import com.app.nbcares.activity.SplashActivity;
 import com.app.nbcares.fragment.LoginFragment;
 import com.app.nbcares.fragment.SettingFragment;
 
+import java.util.ArrayList;
+import java.util.List;
+
 import org.robolectric.Robolectric;
+import org.robolectric.RuntimeEnvironment;
 import org.robolectric.shadows.ShadowDialog;
 import org.robolectric.shadows.ShadowToast;
 
@@ -108,6 +114,28 @@ abstract class AccountTestCase extends AppTestCase {
             return false;
         });
         shown[0].getButton(DialogInterface.BUTTON_POSITIVE).performClick();
+    }
+
+    /**
+     * The app's screens started from now until 2 s after the first (its timers and late answers
+     * included); the system's permission dialogs aside.
+     */
+    static List<Intent> nextScreens() {
+        List<Intent> started = new ArrayList<>();
+        long[] first = {0};
+        waitUntil("the next screen", () -> {
+            Intent next;
+            while ((next = shadowOf(RuntimeEnvironment.getApplication()).getNextStartedActivity()) != null) {
+                if (next.getComponent() != null) {
+                    started.add(next);
+                }
+            }
+            if (first[0] == 0 && !started.isEmpty()) {
+                first[0] = System.currentTimeMillis();
+            }
+            return first[0] != 0 && System.currentTimeMillis() > first[0] + 2_000;
+        });
+        return started;
     }
 
     /** Waits until the last toast shows {@code text}. */

@@ -1,5 +1,6 @@
 package com.app.nbcares.account;
 
+import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertTrue;
 
 import android.content.Intent;
@@ -11,13 +12,15 @@ import com.app.nbcares.activity.SplashActivity;
 import com.google.android.gms.common.internal.safeparcel.SafeParcelableSerializer;
 import com.google.firebase.dynamiclinks.internal.DynamicLinkData;
 
+import java.util.List;
+
 import org.junit.Test;
 import org.robolectric.Robolectric;
 
 /**
  * Job 2: a shared job link opens the app on that job. The link arrives as a device delivers a
  * resolved link, inside the launch intent, which the Dynamic Links library reads without Play
- * services.
+ * services; the job's screen is the only one the start opens.
  */
 public class SharedLinkTest extends AccountTestCase {
 
@@ -31,7 +34,9 @@ public class SharedLinkTest extends AccountTestCase {
                 open, "com.google.firebase.dynamiclinks.DYNAMIC_LINK_DATA");
 
         Robolectric.buildActivity(SplashActivity.class, open).setup();
-        JobDetailsActivity job = follow(JobDetailsActivity.class);
+        List<Intent> next = nextScreens();
+        assertEquals(1, next.size());
+        JobDetailsActivity job = Robolectric.buildActivity(JobDetailsActivity.class, next.get(0)).setup().get();
         assertTrue(texts(job.getWindow().getDecorView()).contains("Junior Android Developer"));
 
         job.onBackPressed();
