@@ -58,7 +58,7 @@ public class BusinessTest extends ListingsTestCase {
         List<String> before = texts(screen);
         assertTrue(before.indexOf("Bombay Spice Kitchen") < before.indexOf("Curry House 1"));
 
-        screen.findViewById(R.id.layoutRight).performClick();
+        pressFilter(screen);
         View sheet = sheet(businesses, "FilterBottomSheet");
         tapText(sheet, "Z-A");
         settle();

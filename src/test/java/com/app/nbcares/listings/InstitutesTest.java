@@ -42,7 +42,7 @@ public class InstitutesTest extends ListingsTestCase {
         InstitutesFragment institutes = openInstitutes();
         View screen = institutes.requireView();
 
-        screen.findViewById(R.id.layoutRight).performClick();
+        pressFilter(screen);
         View sheet = sheet(institutes, "FilterBottomSheet");
         tapText(sheet, "University");
         settle();

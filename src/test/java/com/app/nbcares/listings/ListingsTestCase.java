@@ -158,6 +158,15 @@ public abstract class ListingsTestCase extends AppTestCase {
         return sheet[0].getDialog().getWindow().getDecorView();
     }
 
+    /** Presses the toolbar's filter button, as a user does: only while it shows on screen. */
+    protected static void pressFilter(View screen) {
+        View button = screen.findViewById(R.id.layoutRight);
+        if (!button.isShown() || !button.getGlobalVisibleRect(new Rect())) {
+            throw new AssertionError("the filter button is not on screen");
+        }
+        button.performClick();
+    }
+
     /** Ticks the check box in the row that shows {@code text}. */
     protected static void tick(View root, String text) {
         View row = findText(root, text);
