@@ -81,6 +81,10 @@ final class Listings {
         return Reply.ok(call, "ok", categories);
     }
 
+    /**
+     * job_type: the filter sheet's numbers (1 Remote, 2 Part-time, 3 Full-time ... 7 Internship),
+     * matched against the row's job_type_id.
+     */
     private Reply jobs(Call call) {
         List<String> categories = call.strings("job_category");
         List<String> types = call.strings("job_type");

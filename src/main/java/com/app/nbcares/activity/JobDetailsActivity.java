@@ -216,6 +216,8 @@ public class JobDetailsActivity extends BaseAppCompatActivity implements View.On
             Uri uri = Uri.parse(jobs.getSiteUrl());
             Intent intent = new Intent(Intent.ACTION_VIEW, uri);
             startActivity(intent);
+        } else if (view == binding.shareJob) {
+            generateDynamicLink();
         } else if (view == binding.ivBack) {
             {
                 onBackPressed();

@@ -288,7 +288,7 @@ public class JobsFragment extends BaseFragment implements View.OnClickListener, 
         request.setFilter(filter);
         request.setSearch(search);
         request.setJob_category(jobs_category);
-        request.setJobType(new ArrayList<>());
+        request.setJobType(jobs_type);
         request.setDatePost(new ArrayList<>());
         request.setSalary(new ArrayList<>());
         // The city defaults to id 1 when no cityId has been stored in the "mode" preferences.
@@ -341,7 +341,8 @@ public class JobsFragment extends BaseFragment implements View.OnClickListener, 
 
     private void callJobsSponsorList() {
 
-
+        // Cleared first, as the accommodation strip is, so a reload replaces the strip.
+        jobsSponsorAdapter.clearItems();
         final UserService userService = ApiFactory
                 .getInstance(getContext())
                 .provideService(UserService.class);
@@ -374,8 +375,6 @@ public class JobsFragment extends BaseFragment implements View.OnClickListener, 
             public void onSuccess(MyJobResponseModel response) {
 
                 if (response != null && response.getStatus() == 1) {
-                    // Items are appended, and this adapter is never cleared in this class. Each
-                    // refresh or location callback adds another batch to the sponsor strip.
                     jobsSponsorAdapter.addItems(response.getData().getJobs());
                 }
                 // The sponsor section is shown only while the adapter holds at least one item. The

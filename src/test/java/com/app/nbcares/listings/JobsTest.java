@@ -6,9 +6,13 @@ import static org.junit.Assert.assertTrue;
 
 import android.view.View;
 
+import androidx.databinding.DataBindingUtil;
+import androidx.recyclerview.widget.RecyclerView;
+
 import com.app.nbcares.R;
 import com.app.nbcares.activity.JobDetailsActivity;
 import com.app.nbcares.activity.JobListingActivity;
+import com.app.nbcares.databinding.ActivityDetailsJobsBinding;
 import com.app.nbcares.fragment.JobCategoryFragment;
 import com.app.nbcares.fragment.JobsFragment;
 import com.google.gson.JsonObject;
@@ -17,6 +21,7 @@ import java.util.ArrayList;
 import java.util.List;
 
 import org.junit.Test;
+import org.robolectric.shadows.ShadowToast;
 
 /** Job 23: jobs by category, search, the filter sheet's sort and categories, paging, details. */
 public class JobsTest extends ListingsTestCase {
@@ -101,7 +106,7 @@ public class JobsTest extends ListingsTestCase {
         View screen = jobs.requireView();
         waitForText(screen, "Registered Nurse");
 
-        screen.findViewById(R.id.layoutRight).performClick();
+        pressFilter(screen);
         View sheet = sheet(jobs, "JobFilterBottomSheet");
         tapText(sheet, "Clear All");
         settle();
@@ -123,7 +128,7 @@ public class JobsTest extends ListingsTestCase {
         View screen = jobs.requireView();
         waitForText(screen, "Registered Nurse");
 
-        screen.findViewById(R.id.layoutRight).performClick();
+        pressFilter(screen);
         View sheet = sheet(jobs, "JobFilterBottomSheet");
         tick(sheet, "Information Technology (2)");
         tapText(sheet, "Apply");
@@ -132,6 +137,49 @@ public class JobsTest extends ListingsTestCase {
         assertTrue(rows(screen).contains("Registered Nurse"));
         assertFalse(rows(screen).contains("Cashier"));
         assertEquals("[\"21\",\"22\"]", lastListCall().get("job_category").toString());
+    }
+
+    @Test
+    public void jobTypesTickedInTheFilterSheetAreSent() {
+        JobsFragment jobs = openJobs("Healthcare\n(2)");
+        View screen = jobs.requireView();
+        waitForText(screen, "Registered Nurse");
+
+        pressFilter(screen);
+        View sheet = sheet(jobs, "JobFilterBottomSheet");
+        tick(sheet, "Retail (1)");
+        tick(sheet, "Part-time");
+        tapText(sheet, "Apply");
+
+        waitUntil("part-time jobs only", () -> rows(screen).contains("Cashier") && !rows(screen).contains("Registered Nurse"));
+        assertEquals("[\"2\"]", lastListCall().get("job_type").toString());
+    }
+
+    @Test
+    public void theSponsoredStripStaysOnceAfterFiltering() {
+        JobsFragment jobs = openJobs("Healthcare\n(2)");
+        View screen = jobs.requireView();
+        RecyclerView strip = screen.findViewById(R.id.jobs_sponsor_recyclerView);
+        waitForText(strip, "Registered Nurse");
+
+        pressFilter(screen);
+        tapText(sheet(jobs, "JobFilterBottomSheet"), "Clear All");
+
+        waitUntil("all jobs and the strip again", () -> rows(screen).contains("Cashier") && texts(strip).contains("Registered Nurse"));
+        assertEquals(1, strip.getAdapter().getItemCount());
+    }
+
+    @Test
+    public void shareOnAJobsPageAsksForItsLink() {
+        View list = openJobs("Healthcare\n(2)").requireView().findViewById(R.id.jobs_recyclerView);
+        waitForText(list, "Registered Nurse");
+        tapText(list, "Registered Nurse");
+        JobDetailsActivity details = follow(JobDetailsActivity.class);
+
+        DataBindingUtil.<ActivityDetailsJobsBinding>findBinding(details.findViewById(R.id.tvJobTitle)).shareJob.performClick();
+
+        String failed = details.getString(R.string.something_went_wrong_please_try_again);
+        waitUntil("the link call's failure", () -> failed.equals(ShadowToast.getTextOfLatestToast()));
     }
 
     @Test
