@@ -175,6 +175,8 @@ public class AccomodationDetailsActivity extends BaseAppCompatActivity implement
                 generateDynamicLink();
             }
         });
+        binding.tvPhone.setOnClickListener(this);
+        binding.tvAddressTitle.setOnClickListener(this);
     }
 
     /**
@@ -273,6 +275,7 @@ public class AccomodationDetailsActivity extends BaseAppCompatActivity implement
             binding.tvFurnished.setVisibility(View.GONE);
         }
         binding.tvGrade.setText(getString(R.string.owner_agent) + schoolModel.getOwnerName());
+        binding.tvPhone.setText(schoolModel.getContactMobile());
         // Codes 1 to 6 map to property type labels. An unknown code keeps the default text but
         // stays visible.
         if (!TextUtils.isEmpty(schoolModel.getPropType())) {

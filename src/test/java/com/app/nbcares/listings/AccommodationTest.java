@@ -3,7 +3,10 @@ package com.app.nbcares.listings;
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertTrue;
+import static org.robolectric.Shadows.shadowOf;
 
+import android.Manifest;
+import android.content.Intent;
 import android.view.View;
 
 import com.app.nbcares.R;
@@ -58,6 +61,23 @@ public class AccommodationTest extends ListingsTestCase {
     }
 
     @Test
+    public void theOwnersPhoneCallsAndTheAddressOpensTheMap() {
+        View screen = openAccommodation().requireView();
+        tapText(rows(screen), "One-bedroom apartment downtown");
+        AccomodationDetailsActivity details = follow(AccomodationDetailsActivity.class);
+        View page = details.getWindow().getDecorView();
+        waitForText(page, "5065554001");
+        shadowOf(details.getApplication()).grantPermissions(Manifest.permission.CALL_PHONE);
+
+        tapText(page, "5065554001");
+        Intent call = shadowOf(details).getNextStartedActivity();
+        assertEquals(Intent.ACTION_CALL, call.getAction());
+        assertEquals("tel:5065554001", call.getDataString());
+        tapText(page, "11 Elm Street, Moncton, NB");
+        assertEquals("geo:0,0?q=11%20Elm%20Street%2C%20Moncton%2C%20NB", shadowOf(details).getNextStartedActivity().getDataString());
+    }
+
+    @Test
     public void bedroomButtonShowsOnlyThatManyBedrooms() {
         View screen = openAccommodation().requireView();
 
@@ -74,7 +94,7 @@ public class AccommodationTest extends ListingsTestCase {
         List<String> before = texts(rows(screen));
         assertTrue(before.indexOf("Three-bedroom family house") < before.indexOf("One-bedroom apartment downtown"));
 
-        screen.findViewById(R.id.layoutRight).performClick();
+        pressFilter(screen);
         View sheet = sheet(accommodation, "FilterBottomSheet");
         tapText(sheet, "Price Low-High");
         settle();
