@@ -71,6 +71,7 @@ public class InstituteDetailsActivity extends BaseAppCompatActivity implements V
             }
         }
         binding.setClickListener(this);
+        binding.tvPhone.setOnClickListener(this);
     }
 
     private void bindData() {

@@ -80,6 +80,7 @@ public class SchoolDetailsActivity extends BaseAppCompatActivity implements View
             }
         });
         binding.setClickListener(this);
+        binding.tvPhone.setOnClickListener(this);
     }
 
     private void bindData() {

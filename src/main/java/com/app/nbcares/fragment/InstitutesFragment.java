@@ -495,8 +495,7 @@ public class InstitutesFragment extends BaseFragment implements View.OnClickList
     }
 
     /**
-     * Entry ids match the filter codes sent from openFilter; the "french" entry is built but never
-     * added, so only positions 0 to 3 can be chosen.
+     * Entry ids match the filter codes sent from openFilter.
      */
     private void setDataforFilter() {
         AgeGroup model = new AgeGroup("0", getString(R.string.all));
@@ -512,6 +511,7 @@ public class InstitutesFragment extends BaseFragment implements View.OnClickList
         ageGroupList.add(3, english);
 
         AgeGroup french = new AgeGroup("4", getString(R.string.french));
+        ageGroupList.add(4, french);
     }
 
     private void checkStoragePermission() {

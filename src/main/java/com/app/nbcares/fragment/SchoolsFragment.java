@@ -596,6 +596,8 @@ public class SchoolsFragment extends BaseFragment implements View.OnClickListene
         ageGroupList.add(2, age2);
         ageGroupList.add(3, age3);
         ageGroupList.add(4, age4);
+        ageGroupList.add(5, age5);
+        ageGroupList.add(6, age6);
     }
 
     private void checkStoragePermission() {

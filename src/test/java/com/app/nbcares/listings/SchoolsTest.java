@@ -12,6 +12,8 @@ import com.app.nbcares.activity.SchoolDetailsActivity;
 import com.app.nbcares.fragment.SchoolCategoryFragment;
 import com.app.nbcares.fragment.SchoolsFragment;
 
+import java.util.List;
+
 import org.junit.Test;
 
 /** Job 26: schools of a level, the language filter, and a school's details. */
@@ -50,7 +52,7 @@ public class SchoolsTest extends ListingsTestCase {
         SchoolsFragment schools = openSchools("Elementary\n(2)", "École Champlain");
         View screen = schools.requireView();
 
-        screen.findViewById(R.id.layoutRight).performClick();
+        pressFilter(screen);
         View sheet = sheet(schools, "FilterBottomSheet");
         tapText(sheet, "English");
         settle();
@@ -60,5 +62,24 @@ public class SchoolsTest extends ListingsTestCase {
         assertTrue(texts(screen).contains("Hillcrest Elementary"));
         assertFalse(texts(screen).contains("École Champlain"));
         assertEquals("1", lastSent(LIST).get("filter").getAsString());
+    }
+
+    @Test
+    public void sheetOffersFrenchAndDistanceListsNearestFirst() {
+        SchoolsFragment schools = openSchools("Elementary\n(2)", "Hillcrest Elementary");
+        View screen = schools.requireView();
+
+        pressFilter(screen);
+        View sheet = sheet(schools, "FilterBottomSheet");
+        assertTrue(texts(sheet).contains("French"));
+        tapText(sheet, "Distance");
+        settle();
+        tapText(sheet, "Apply");
+
+        waitForText(screen, "Bernice MacNaughton Middle");
+        List<String> rows = texts(screen);
+        assertTrue(rows.toString(), rows.indexOf("Hillcrest Elementary") < rows.indexOf("École Champlain")
+                && rows.indexOf("École Champlain") < rows.indexOf("Bernice MacNaughton Middle"));
+        assertEquals("Distance", lastSent(LIST).get("filter").getAsString());
     }
 }
