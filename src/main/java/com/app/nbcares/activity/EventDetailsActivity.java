@@ -19,6 +19,7 @@ import com.app.nbcares.api.response.EventImage;
 import com.app.nbcares.api.response.EventsItem;
 import com.app.nbcares.base.BaseAppCompatActivity;
 import com.app.nbcares.databinding.ActivityEventDetailsBinding;
+import com.app.nbcares.fragment.EventFragment;
 import com.app.nbcares.listener.OnItemClickListener;
 import com.app.nbcares.utils.AppUtils;
 import com.app.nbcares.utils.DateTimeUtils;
@@ -108,8 +109,11 @@ public class EventDetailsActivity extends BaseAppCompatActivity implements View.
         }
         binding.tvTime.setText(eventTime);
 
-        setRow(binding.layoutTicketType, binding.tvTicketType, event.getTicketType());
-        setRow(binding.layoutAgeGroup, binding.tvAgeGroup, event.getAgeGroup());
+        // Ticket type and age group are numbers: shown by the filter sheet's names for them.
+        setRow(binding.layoutTicketType, binding.tvTicketType,
+                TextUtils.isEmpty(event.getTicketType()) ? null : EventFragment.TICKET_TYPES[Integer.parseInt(event.getTicketType())]);
+        setRow(binding.layoutAgeGroup, binding.tvAgeGroup,
+                TextUtils.isEmpty(event.getAgeGroup()) ? null : EventFragment.AGE_GROUPS[Integer.parseInt(event.getAgeGroup())]);
         setRow(binding.layoutLanguage, binding.tvLanguage, event.getLanguage());
         setRow(binding.layoutHostDetails, binding.tvHostDetails, event.getHostDetails());
         setRow(binding.cardUrl, binding.tvwebsite, event.getSiteUrl());

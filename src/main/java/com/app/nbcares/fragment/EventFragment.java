@@ -57,6 +57,9 @@ import pub.devrel.easypermissions.EasyPermissions;
 public class EventFragment extends BaseFragment implements View.OnClickListener, OnItemClickListener, EasyPermissions.PermissionCallbacks, SwipeRefreshLayout.OnRefreshListener {
 
     private static final String TAG = LogUtils.makeLogTag(HomeFragment.class);
+    /** The filter sheet's age groups and ticket types; an event's age_group and ticket_type index them. */
+    public static final String[] AGE_GROUPS = {"All", "Kids", "Teens", "Adults", "Seniors", "The Whole Family"};
+    public static final String[] TICKET_TYPES = {"All", "Free", "Paid"};
     /**
      * Both storage permissions must be granted together before the add-event page opens;
      * EasyPermissions checks and requests them as one set.
@@ -113,6 +116,7 @@ public class EventFragment extends BaseFragment implements View.OnClickListener,
                 ticket_type = type;
                 filterposition2 = type;
                 // The filtered events replace the list, as on refresh.
+                pageIndex = 1;
                 adapter.clearItems();
                 callEvents();
                 Log.i("filterData", position + "  " + type);
@@ -136,16 +140,12 @@ public class EventFragment extends BaseFragment implements View.OnClickListener,
         // recreated. The string ids match the list indexes the filter sheet reports.
         ageGroupList = new ArrayList<>();
         ageGroupListType = new ArrayList<>();
-        ageGroupList.add(new AgeGroup("0", "All"));
-        ageGroupList.add(new AgeGroup("1", "Kids"));
-        ageGroupList.add(new AgeGroup("2", "Teens"));
-        ageGroupList.add(new AgeGroup("3", "Adults"));
-        ageGroupList.add(new AgeGroup("4", "Seniors"));
-        ageGroupList.add(new AgeGroup("5", "The Whole Family"));
-
-        ageGroupListType.add(new AgeGroup("0", "All"));
-        ageGroupListType.add(new AgeGroup("1", "Free"));
-        ageGroupListType.add(new AgeGroup("2", "Paid"));
+        for (int i = 0; i < AGE_GROUPS.length; i++) {
+            ageGroupList.add(new AgeGroup(String.valueOf(i), AGE_GROUPS[i]));
+        }
+        for (int i = 0; i < TICKET_TYPES.length; i++) {
+            ageGroupListType.add(new AgeGroup(String.valueOf(i), TICKET_TYPES[i]));
+        }
 
         binding.setClickListener(this);
         binding.swipeContainer.setOnRefreshListener(this);
@@ -217,8 +217,8 @@ public class EventFragment extends BaseFragment implements View.OnClickListener,
             }
         }
 
-        eventListRequestModel.setOffset("10");
-        eventListRequestModel.setPageNo("1");
+        eventListRequestModel.setOffset(String.valueOf(pageLimit));
+        eventListRequestModel.setPageNo(String.valueOf(pageIndex));
 
         if (filterPosition == 0) {
             eventListRequestModel.setAgeGroup("");
@@ -268,8 +268,12 @@ public class EventFragment extends BaseFragment implements View.OnClickListener,
                 if (response != null && response.getStatus() == 1) {
                     Log.e("eventsNotShowing", "if (response != null && response.getStatus() == Constants.SUCCESS)");
                     adapter.addItems(response.getData().getEvents());
-                    binding.rcvPosts.setAdapter(adapter);
                     binding.swipeContainer.setRefreshing(false);
+                    // Until all of the count is shown, the next scroll to the end asks for the next page.
+                    if (adapter.getItemCount() != response.getData().getCount()) {
+                        mIsLoadMoreRequested = false;
+                        pageIndex = pageIndex + 1;
+                    }
                 } else {
                     Log.e("eventsNotShowing", "response.getStatus() " + response.getStatus());
                 }

@@ -9,6 +9,7 @@ import android.view.View;
 import android.widget.TextView;
 
 import androidx.fragment.app.Fragment;
+import androidx.recyclerview.widget.RecyclerView;
 
 import com.app.nbcares.R;
 import com.app.nbcares.activity.EventDetailsActivity;
@@ -17,6 +18,7 @@ import com.app.nbcares.fragment.EventFragment;
 import com.app.nbcares.fragment.EventsCalendarFragment;
 
 import java.time.LocalDate;
+import java.util.List;
 
 import org.junit.Test;
 
@@ -64,6 +66,19 @@ public class EventsTest extends ListingsTestCase {
         tapText(list(events), "Newcomer Welcome Picnic");
         View details = follow(EventDetailsActivity.class).getWindow().getDecorView();
         waitForText(details, "Meet other newcomer families. Food and games for all ages.");
+        assertTrue(texts(details).toString(), texts(details).containsAll(List.of("Free", "The Whole Family")));
+    }
+
+    @Test
+    public void scrollingToTheEndLoadsTheNextPage() throws ReflectiveOperationException {
+        addCopies("events", "event_id", 2, "title", "Job Fair", 10);
+        RecyclerView list = (RecyclerView) list(openEvents());
+
+        waitUntil("the 12th event at the end", () -> {
+            list.scrollToPosition(list.getAdapter().getItemCount() - 1);
+            return texts(list).contains("Job Fair 10");
+        });
+        assertEquals("2", lastSent(LIST).get("page_no").getAsString());
     }
 
     @Test
