@@ -81,6 +81,7 @@ public class LanguageFragment extends BaseFragment implements View.OnClickListen
 
     private void setLanguage(String lang) {
         AppPreference.getInstance(mBaseAppCompatActivity).setLanguage(lang);
+        mMultiLanguageSupport.readJSONMapFromMemory();
     }
 
     @Override

@@ -5,21 +5,27 @@ import static org.junit.Assert.assertTrue;
 
 import android.view.View;
 
+import androidx.appcompat.widget.SearchView;
+
 import com.app.nbcares.MainActivityNew;
 import com.app.nbcares.R;
+import com.app.nbcares.fragment.AccomodationFragment;
 import com.app.nbcares.fragment.LanguageFragment;
-import com.app.nbcares.fragment.NewHomeFragment;
+import com.app.nbcares.fragment.SettingFragment;
 import com.app.nbcares.utils.AppPreference;
 
 import java.util.Locale;
 
 import org.junit.Test;
 
-/** Job 11: Settings → Language → Français → Save restarts the main screen in French. */
+/**
+ * Job 11: Settings → Language → Français → Save restarts the main screen in French (string
+ * resources and the label map alike), and English → Save brings English back.
+ */
 public class LanguageTest extends AccountTestCase {
 
     @Test
-    public void savingFrenchRestartsMainScreenInFrench() {
+    public void savingFrenchRestartsMainScreenInFrenchAndEnglishBringsItBack() {
         MainActivityNew main = startSignedIn();
         openSetting(main, "Language");
         View languages = screen(main, R.id.nav_host_fragment_update, LanguageFragment.class);
@@ -28,14 +34,35 @@ public class LanguageTest extends AccountTestCase {
         tapText(languages, "Français");
         tap(languages, R.id.btn_save);
 
-        MainActivityNew restarted = follow(MainActivityNew.class);
+        MainActivityNew french = follow(MainActivityNew.class);
         assertTrue(main.isFinishing());
-        assertEquals("fr", AppPreference.getInstance(restarted).getLanguage());
+        assertEquals("fr", AppPreference.getInstance(french).getLanguage());
         assertEquals("fr", Locale.getDefault().getLanguage());
-        screen(restarted, R.id.nav_host_fragment_update, NewHomeFragment.class);
-        openSetting(restarted, "Language");
-        languages = screen(restarted, R.id.nav_host_fragment_update, LanguageFragment.class);
+        View settings = showsHomeListAndSettings(french, "Hébergement", "Rechercher", "Paramètres");
+        tapText(settings, "Langue");
+        languages = screen(french, R.id.nav_host_fragment_update, LanguageFragment.class);
         assertEquals(View.VISIBLE, languages.findViewById(R.id.ivFrenchDone).getVisibility());
         assertEquals(View.INVISIBLE, languages.findViewById(R.id.ivEnglishDone).getVisibility());
+
+        tapText(languages, "English");
+        tap(languages, R.id.btn_save);
+
+        MainActivityNew english = follow(MainActivityNew.class);
+        assertEquals("en", AppPreference.getInstance(english).getLanguage());
+        showsHomeListAndSettings(english, "Accommodations", "Search", "Settings");
+    }
+
+    /**
+     * Opens the accommodation list from its home tile ({@code tile}), checks its search hint, goes
+     * back and opens Settings, which must show {@code title}; returns the Settings screen.
+     */
+    private static View showsHomeListAndSettings(MainActivityNew main, String tile, String hint, String title) {
+        View list = openFromHome(main, tile, AccomodationFragment.class).requireView();
+        assertEquals(hint, ((SearchView) list.findViewById(R.id.sv_search_dials)).getQueryHint().toString());
+        tap(list, R.id.iv_navigation_menu);
+        main.findViewById(R.id.nav_setting).performClick();
+        View settings = screen(main, R.id.nav_host_fragment_update, SettingFragment.class);
+        assertTrue(texts(settings).toString(), texts(settings).contains(title));
+        return settings;
     }
 }
