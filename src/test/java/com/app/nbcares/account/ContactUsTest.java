@@ -20,7 +20,7 @@ public class ContactUsTest extends AccountTestCase {
     @Test
     public void prefilledMessageWithPriorityReachesSupport() {
         MainActivityNew main = startSignedIn();
-        openSetting(main, "Contact us");
+        openSetting(main, "Contact Us");
         View form = screen(main, R.id.nav_host_fragment_update, ContactUsFragment.class);
         assertEquals("Demo Newcomer", ((EditText) form.findViewById(R.id.tie_name)).getText().toString());
         assertEquals("demo@nbcares.test", ((EditText) form.findViewById(R.id.tie_email)).getText().toString());
