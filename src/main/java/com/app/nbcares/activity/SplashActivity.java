@@ -21,6 +21,7 @@ import androidx.databinding.DataBindingUtil;
 
 import com.app.nbcares.MainActivityNew;
 import com.app.nbcares.R;
+import com.app.nbcares.adapterModel.ChildModel;
 import com.app.nbcares.adapterModel.DetailModel;
 import com.app.nbcares.api.ApiFactory;
 import com.app.nbcares.api.RxJava2ApiCallHelper;
@@ -44,6 +45,7 @@ import com.app.nbcares.base.BaseResponseModel;
 import com.app.nbcares.base.MyBaseResponseModel;
 import com.app.nbcares.databinding.ActivitySplashBinding;
 import com.app.nbcares.model.BaseClass;
+import com.app.nbcares.model.VisitorsGuide;
 import com.app.nbcares.service.LocationTrack;
 import com.app.nbcares.utils.AppPreference;
 import com.app.nbcares.utils.FusedLocationTracker;
@@ -66,6 +68,7 @@ import java.io.IOException;
 import java.io.InputStream;
 import java.lang.reflect.Type;
 import java.util.ArrayList;
+import java.util.Arrays;
 import java.util.List;
 
 import pub.devrel.easypermissions.EasyPermissions;
@@ -94,6 +97,7 @@ public class SplashActivity extends BaseAppCompatActivity {
         SplashScreen.installSplashScreen(SplashActivity.this);
         super.onCreate(savedInstanceState);
         binding = DataBindingUtil.setContentView(this, R.layout.activity_splash);
+        callCheckListAPI();
         // An empty cached language list means a first run, so languages are fetched from the
         // server. Only that path's success callback starts the timer, reads dynamic links and
         // routes.
@@ -300,8 +304,8 @@ public class SplashActivity extends BaseAppCompatActivity {
     }
 
     /**
-     * Stores the checklist data for the current language in the application. Languages other than
-     * "en" and "fr" leave base unchanged.
+     * Stores the checklist data for the current language in the application, with the things-to-do
+     * list built from its guide sections. Languages other than "en" and "fr" leave base unchanged.
      */
     private void callCheckListAPI() {
 
@@ -326,6 +330,22 @@ public class SplashActivity extends BaseAppCompatActivity {
                         }
                         if (base != null) {
                             BaseApplication.getInstance().addBaseData(base);
+                            // Detailsactivity shows guide section sections.get(N - 1) for type "N", so the
+                            // entries of a section it shows carry its first such type; the others are
+                            // kept empty so that the list keeps the guide's positions.
+                            List<Integer> sections = Arrays.asList(0, 1, 1, 11, 2, 4, 7, 11, 1, 6);
+                            listThingsToDo = new ArrayList<>();
+                            for (int i = 0; i < base.getVisitorsGuide().size(); i++) {
+                                VisitorsGuide guide = base.getVisitorsGuide().get(i);
+                                ArrayList<ChildModel> items = new ArrayList<>();
+                                if (sections.contains(i)) {
+                                    for (String subTitle : guide.getSubTitle()) {
+                                        items.add(new ChildModel(5, subTitle, null, null, null, null, null, getDrawableFromPath(guide.getHeaderImage()), null, null, true, String.valueOf(sections.indexOf(i) + 1), guide.getTitle()));
+                                    }
+                                }
+                                listThingsToDo.add(new DetailModel(items));
+                            }
+                            BaseApplication.getInstance().addThingsToDoItem(listThingsToDo);
                         }
 
                     }
