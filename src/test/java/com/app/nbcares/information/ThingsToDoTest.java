@@ -35,7 +35,7 @@ public class ThingsToDoTest extends InfoTestCase {
         waitUntil("search sheet", () -> things.getChildFragmentManager().findFragmentByTag("") != null);
         View sheet = ((DialogFragment) things.getChildFragmentManager().findFragmentByTag("")).requireDialog().getWindow().getDecorView();
         SearchView search = sheet.findViewById(R.id.sv_search_results);
-        assertEquals("Search things to do", search.getQueryHint().toString());
+        assertEquals("Search here", search.getQueryHint().toString());
 
         search.setQuery("museum", false);
         waitUntil("no result", () -> texts(sheet).contains("No result found"));
