@@ -99,12 +99,12 @@ public class AnswerAdapter extends RecyclerView.Adapter<RecyclerView.ViewHolder>
                 String[] arr = date.split(" ");
                 viewHolder.binding.lblTime.setText(arr[0] + " " + DateTimeUtils.getTimeInAmPm(arr[1]));
 
-                // The listener captures the position at bind time, so the click reports the row as
-                // it was when bound.
+                // The position is read at tap time, so a row moved down by a new answer above it
+                // still reports its own answer.
                 viewHolder.binding.ivChat.setOnClickListener(new View.OnClickListener() {
                     @Override
                     public void onClick(View v) {
-                        listener.onItemClick(v, listModel.get(position), position);
+                        listener.onItemClick(v, listModel.get(viewHolder.getAdapterPosition()), viewHolder.getAdapterPosition());
                     }
                 });
         }

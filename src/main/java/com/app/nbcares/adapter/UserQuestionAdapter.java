@@ -191,6 +191,7 @@ public class UserQuestionAdapter extends RecyclerView.Adapter<RecyclerView.ViewH
         SelectUserViewHolder(@NonNull ItemListUsersQuestionBinding binding) {
             super(binding.getRoot());
             this.binding = binding;
+            binding.getRoot().setOnClickListener(this);
         }
 
         void setBinding(QuestionListResponse.Question question) {

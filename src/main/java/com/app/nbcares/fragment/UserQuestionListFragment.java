@@ -23,6 +23,7 @@ import com.app.nbcares.MainActivityNew;
 import com.app.nbcares.R;
 import com.app.nbcares.activity.ChatActivity;
 import com.app.nbcares.activity.CreateQuestionActivity;
+import com.app.nbcares.activity.QuestionDetailActivity;
 import com.app.nbcares.adapter.UserQuestionAdapter;
 import com.app.nbcares.adapterModel.AgeGroup;
 import com.app.nbcares.api.ApiFactory;
@@ -333,7 +334,11 @@ public class UserQuestionListFragment extends BaseFragment implements View.OnCli
 
     @Override
     public void onItemClick(View v, QuestionListResponse.Question userList, int pos) {
-
+        // A tap on the row itself, not its icon, opens the question's detail.
+        if (v.getId() != R.id.ivGroupIndicator) {
+            startActivity(new Intent(requireContext(), QuestionDetailActivity.class).putExtra("QUESTION_DATA", userList));
+            return;
+        }
         // A tap on a question whose owner id equals the stored user's id deletes it at once, with
         // no dialog. Taps on anyone else's question open the chat and report menu instead.
         if (userList.userdata.getId() == AppPreference.getInstance(requireContext()).getUserDetail().getData().getId()) {

@@ -5,26 +5,22 @@ import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertNull;
 import static org.junit.Assert.assertTrue;
 
-import android.content.Intent;
 import android.view.View;
 
+import com.app.nbcares.MainActivityNew;
 import com.app.nbcares.R;
 import com.app.nbcares.activity.ChatActivity;
 import com.app.nbcares.activity.QuestionDetailActivity;
-import com.app.nbcares.api.response.QuestionListResponse;
-import com.google.gson.Gson;
+import com.app.nbcares.fragment.UserQuestionListFragment;
 import com.google.gson.JsonObject;
 
 import java.util.List;
 
 import org.junit.Test;
-import org.robolectric.Robolectric;
-import org.robolectric.RuntimeEnvironment;
 
 /**
- * Job 34: a question's answers, answering it, and its author marking it done or deleting it. No
- * screen of the app starts QuestionDetailActivity, so the tests start it from its own intent, with
- * the question as the board lists it, after signing in.
+ * Job 34: a question's answers, answering it, and its author marking it done or deleting it, opened
+ * by tapping the question's row on the board's "I Need" tab.
  */
 public class QuestionDetailTest extends CommunityTestCase {
 
@@ -33,8 +29,7 @@ public class QuestionDetailTest extends CommunityTestCase {
 
     @Test
     public void authorAnswersMarksDoneAndDeletes() {
-        startSignedIn();
-        QuestionDetailActivity detail = open(3);
+        QuestionDetailActivity detail = open(startSignedIn());
         View screen = detail.getWindow().getDecorView();
         assertTrue(texts(screen).containsAll(List.of(COAT, "Demo Newcomer")));
         row(screen, THRIFT);
@@ -57,11 +52,15 @@ public class QuestionDetailTest extends CommunityTestCase {
 
     @Test
     public void anotherUserSeesNoAuthorActionsAndChatsWithAnAnswerer() {
-        startSignedIn("luis@nbcares.test", "luis1234");
-        QuestionDetailActivity detail = open(3);
+        QuestionDetailActivity detail = open(startSignedIn("luis@nbcares.test", "luis1234"));
         View screen = detail.getWindow().getDecorView();
         assertFalse(screen.findViewById(R.id.tvDelete).isShown());
         assertFalse(screen.findViewById(R.id.tvMarkAsDone).isShown());
+        row(screen, THRIFT);
+        // The own answer goes in above the others; the answerer's icon still means the answerer.
+        type(screen, R.id.messageInputET, "I have a spare one, message me.");
+        screen.findViewById(R.id.sendButton).performClick();
+        row(screen, "I have a spare one, message me.");
 
         row(screen, THRIFT).findViewById(R.id.ivChat).performClick();
 
@@ -72,12 +71,12 @@ public class QuestionDetailTest extends CommunityTestCase {
         assertTrue(texts(chat.getWindow().getDecorView()).contains("Priya Nair"));
     }
 
-    /** Opens the detail of a stored question with its author, as the board's list reply has it. */
-    private static QuestionDetailActivity open(int questionId) {
-        JsonObject question = existing("questions", "question_id", questionId);
-        question.add("userdata", existing("users", "id", question.get("user_id").getAsInt()));
-        Intent intent = new Intent(RuntimeEnvironment.getApplication(), QuestionDetailActivity.class)
-                .putExtra("QUESTION_DATA", new Gson().fromJson(question, QuestionListResponse.Question.class));
-        return Robolectric.buildActivity(QuestionDetailActivity.class, intent).setup().get();
+    /** On the board's "I Need" tab, taps the row of the winter-coat question; returns its detail. */
+    private static QuestionDetailActivity open(MainActivityNew main) {
+        View board = openFromHome(main, "I Need Help", UserQuestionListFragment.class).requireView();
+        tapText(board, "I Need");
+        row(board, COAT);
+        tapText(board, COAT);
+        return follow(QuestionDetailActivity.class);
     }
 }
