@@ -169,6 +169,11 @@ class NewComersFragment : BaseFragment(),View.OnClickListener, OnItemClickListen
             }
         }
     }
+    override fun onRequestPermissionsResult(requestCode: Int, permissions: Array<String>, grantResults: IntArray) {
+        super.onRequestPermissionsResult(requestCode, permissions, grantResults)
+        // Once granted, the screen goes on as when the permission was already there.
+        if (requestCode == 105 && EasyPermissions.hasPermissions(requireActivity(), *mPermisssions)) checkLocationPermission()
+    }
     /**
      * This one overlay is shared by the location wait and the API call, so whichever finishes
      * hides it for both.
