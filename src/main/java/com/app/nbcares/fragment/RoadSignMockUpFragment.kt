@@ -1581,10 +1581,13 @@ class RoadSignMockUpFragment : BaseFragment(), View.OnClickListener,
                     Log.d("TAG", "checkSelectedAns: correctAnsCounts$correctAnsCounts")
                     roadSignMockUpModel.isSelectedColor = R.color.green
                     // After a correct pick the fragment moves to the next question on its own one
-                    // second later, so the flow relies on this delayed call as well as the
-                    // next-question button. The runnable is posted without a check on whether the
-                    // view still exists.
+                    // second later, unless the user has already moved on with the next-question
+                    // button or left the screen.
+                    val shown = currentIndex
                     Handler().postDelayed({
+                        if (view == null || shown != currentIndex ||
+                            binding.fabAddRequest.text.toString() == getString(R.string.submit)
+                        ) return@postDelayed
                         setUpCurrentQue(currentIndex + 1)
                         binding.fabAddRequest.text = getString(R.string.submit)
                         currentProgress += (100 / queCount!!)

@@ -2,7 +2,9 @@ package com.app.nbcares.tools;
 
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertTrue;
+import static org.robolectric.Shadows.shadowOf;
 
+import android.os.Looper;
 import android.view.View;
 import android.widget.TextView;
 
@@ -13,6 +15,7 @@ import com.app.nbcares.fragment.MockupDialogFragment;
 import com.app.nbcares.fragment.RoadSignMockUpFragment;
 import com.app.nbcares.model.RoadSideQueModel;
 
+import java.time.Duration;
 import java.util.function.Supplier;
 
 import org.junit.Test;
@@ -20,8 +23,9 @@ import org.junit.Test;
 /**
  * Jobs 40 and 41: the road-sign and citizenship practice tests, from their home tiles: 20
  * questions, the first answered wrongly (then "Next Question"), the others rightly (each moves on
- * by itself a second later), then the score and the pass rule. (The road-sign time comes from its
- * chronometer's ticks, which Robolectric never delivers: its windows report themselves hidden.)
+ * by itself a second later, but the second at once by "Next Question", which skips none), then the
+ * score and the pass rule. (The road-sign time comes from its chronometer's ticks, which
+ * Robolectric never delivers: its windows report themselves hidden.)
  */
 public class PracticeTestsTest extends ToolsTestCase {
 
@@ -77,7 +81,11 @@ public class PracticeTestsTest extends ToolsTestCase {
             } else {
                 tapWhenShown(quiz, right);
                 tapText(quiz, "Submit");
-                if (i < 20) {
+                if (i == 2) {
+                    // moved on at once: the delayed move-on must not skip question 3
+                    tapText(quiz, "Next Question");
+                    shadowOf(Looper.getMainLooper()).idleFor(Duration.ofSeconds(2));
+                } else if (i < 20) {
                     assertEquals("Next Question", button.getText().toString());
                     String next = (i + 1) + "/20";
                     waitUntil("question " + next, () -> next.contentEquals(count.getText()));
