@@ -33,8 +33,8 @@ class TemperatureConverterActivity : BaseAppCompatActivity(), View.OnClickListen
             }
 
             override fun onTextChanged(s: CharSequence?, start: Int, before: Int, count: Int) {
-                // Text that does not parse, such as empty, "-" or ".", is read as 0.0.
-                val enteredValue = s.toString().toDoubleOrNull() ?: 0.0
+                // Text that does not parse, such as empty, "-" or ".", is read as null (0.00 below).
+                val enteredValue = s.toString().toDoubleOrNull()
                 if (binding.tieC.isFocused) {
                     val conversionFt = convert("c", "f", enteredValue)
                     val conversionK = convert("c", "k", enteredValue)
@@ -60,7 +60,7 @@ class TemperatureConverterActivity : BaseAppCompatActivity(), View.OnClickListen
             override fun onTextChanged(s: CharSequence?, start: Int, before: Int, count: Int) {
                 // The same focus guard as the Celsius field keeps Celsius and Kelvin from feeding
                 // back into this field.
-                val enteredValue = s.toString().toDoubleOrNull() ?: 0.0
+                val enteredValue = s.toString().toDoubleOrNull()
                 if (binding.tieF.isFocused) {
                     val conversionC = convert("f", "c", enteredValue)
                     val conversionK = convert("f", "k", enteredValue)
@@ -84,7 +84,7 @@ class TemperatureConverterActivity : BaseAppCompatActivity(), View.OnClickListen
             override fun onTextChanged(s: CharSequence?, start: Int, before: Int, count: Int) {
                 // The same focus guard as the Celsius field applies here. For example, 0 K gives
                 // "-273.15" °C and "-459.67" °F.
-                val enteredValue = s.toString().toDoubleOrNull() ?: 0.0
+                val enteredValue = s.toString().toDoubleOrNull()
                 if (binding.tieK.isFocused) {
                     val conversionC = convert("k", "c", enteredValue)
                     val conversionFt = convert("k", "f", enteredValue)
@@ -106,10 +106,10 @@ class TemperatureConverterActivity : BaseAppCompatActivity(), View.OnClickListen
     /**
      * Unit codes are the lowercase letters "c", "f" and "k". Any other pair of codes yields 0.0.
      */
-    fun convert(unit: String, to: String, value: Double): Double {
-        // A zero (or empty) input is shown as zero in every unit
-        if (value == 0.0) {
-            return value
+    fun convert(unit: String, to: String, value: Double?): Double {
+        // An empty (or unparsable) input is shown as zero in every unit; 0 converts like any number
+        if (value == null) {
+            return 0.0
         }
 
         return when (unit) {

@@ -33,7 +33,10 @@ public class ConvertersTest extends ToolsTestCase {
         assertEquals("448.00", shown(screen, R.id.tieOunces));
     }
 
-    /** Also the empty-input rule: clearing the typed field shows zero in the others. */
+    /**
+     * Also 0, which converts like any number, and the empty-input rule: clearing the typed field
+     * shows zero in the others.
+     */
     @Test
     public void temperatureConvertsCelsiusAndFahrenheitBothWaysAndClearsToZero() {
         TemperatureConverterActivity screen =
@@ -46,6 +49,10 @@ public class ConvertersTest extends ToolsTestCase {
         type(screen, R.id.tieF, "-40");
         assertEquals("-40.00", shown(screen, R.id.tieC));
         assertEquals("233.15", shown(screen, R.id.tieK));
+
+        type(screen, R.id.tieC, "0");
+        assertEquals("32.00", shown(screen, R.id.tieF));
+        assertEquals("273.15", shown(screen, R.id.tieK));
 
         type(screen, R.id.tieF, "");
         assertEquals("0.00", shown(screen, R.id.tieC));
