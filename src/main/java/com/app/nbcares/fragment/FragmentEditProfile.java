@@ -174,6 +174,7 @@ public class FragmentEditProfile extends BaseFragment implements View.OnClickLis
     private StringBuilder sbInterest;
     private StringBuilder sbLangugaes;
     private Disposable disposable;
+    private Disposable stateCall, cityCall;
     @Override
     public View onCreateView(LayoutInflater inflater, ViewGroup container,
                              Bundle savedInstanceState) {
@@ -945,6 +946,12 @@ public class FragmentEditProfile extends BaseFragment implements View.OnClickLis
         binding.progressDialog.rlProgressDialog.setVisibility(View.VISIBLE);
     }
 
+    private static void disposeCall(Disposable call) {
+        if (call != null && !call.isDisposed()) {
+            call.dispose();
+        }
+    }
+
     public void hideProgressDialog() {
         binding.progressDialog.rlProgressDialog.setVisibility(View.GONE);
     }
@@ -1209,7 +1216,11 @@ public class FragmentEditProfile extends BaseFragment implements View.OnClickLis
         model.setCountryId(id);
         BaseRequestModel<StateListRequestModel> basemodel = new BaseRequestModel<>();
         basemodel.setData(model);
-        disposable = RxJava2ApiCallHelper.call(service.callStateListApi(Utils.getRequestBody(new Gson().toJson(basemodel))), new RxJava2ApiCallback<MyBaseResponseModel<ArrayList<StateData>>>() {
+        // A newer lookup cancels the older state and city lookups still in flight, so their late
+        // answers neither replace the lists nor hide the overlay.
+        disposeCall(stateCall);
+        disposeCall(cityCall);
+        stateCall = RxJava2ApiCallHelper.call(service.callStateListApi(Utils.getRequestBody(new Gson().toJson(basemodel))), new RxJava2ApiCallback<MyBaseResponseModel<ArrayList<StateData>>>() {
             @Override
             public void onSuccess(@androidx.annotation.Nullable MyBaseResponseModel<ArrayList<StateData>> data) {
                 if (data != null) {
@@ -1261,7 +1272,8 @@ public class FragmentEditProfile extends BaseFragment implements View.OnClickLis
         BaseRequestModel<CityListRequestModel> basemodel = new BaseRequestModel<>();
         basemodel.setData(model);
 
-        disposable = RxJava2ApiCallHelper.call(service.callCityListApi(Utils.getRequestBody(new Gson().toJson(basemodel))), new RxJava2ApiCallback<MyBaseResponseModel<ArrayList<CityData>>>() {
+        disposeCall(cityCall);
+        cityCall = RxJava2ApiCallHelper.call(service.callCityListApi(Utils.getRequestBody(new Gson().toJson(basemodel))), new RxJava2ApiCallback<MyBaseResponseModel<ArrayList<CityData>>>() {
             @Override
             public void onSuccess(@androidx.annotation.Nullable MyBaseResponseModel<ArrayList<CityData>> data) {
                 Log.e("StateId", "onSuccess");
