@@ -139,7 +139,8 @@ public class JobsTest extends ListingsTestCase {
         addCopies("jobs", "job_id", 1, "job_title", "Staff Nurse", 25);
         View screen = openJobs("Healthcare\n(27)").requireView();
 
-        waitForText(screen, "Staff Nurse 25");
+        // Names sort as text (A_Z): page 1 already holds "Staff Nurse 25"; only page 2 brings 4 to 9.
+        waitForText(screen, "Staff Nurse 9");
         settle();
         List<JsonObject> calls = listCalls();
         assertEquals(2, calls.size());
