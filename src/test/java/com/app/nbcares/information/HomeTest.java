@@ -29,7 +29,8 @@ public class HomeTest extends InfoTestCase {
     @Test
     public void homeShowsCityWeatherSurveyAndUpdatesAndOpensANewsItem() {
         View home = home();
-        waitUntil("updates", () -> texts(home).contains("Mayor of Moncton") && texts(home).contains("14.2 °C"));
+        waitUntil("updates", () -> texts(home).contains("Mayor of Moncton") && texts(home).contains("14.2 °C")
+                && texts(home).contains("Riverfront trail reopens"));
 
         List<String> shown = texts(home);
         assertEquals("Moncton", shown.get(0));

@@ -93,6 +93,7 @@ public class MessageUpdatesTest extends InfoTestCase {
         confirm.getButton(DialogInterface.BUTTON_POSITIVE).performClick();
 
         main = follow(MainActivityNew.class);
+        waitUntil("updates", () -> texts(screen()).contains("The welcome picnic moves to Centennial Park."));
         List<String> shown = texts(screen());
         assertTrue(shown.contains("The welcome picnic moves to Centennial Park."));
         assertFalse(shown.contains(OFFICES));

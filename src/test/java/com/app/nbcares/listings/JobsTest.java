@@ -58,7 +58,7 @@ public class JobsTest extends ListingsTestCase {
     public void categoryListsItsJobsAndAJobOpensItsDetails() {
         JobsFragment jobs = openJobs("Healthcare\n(2)");
         View screen = jobs.requireView();
-        waitForText(screen, "Riverview Health Centre");
+        waitForText(screen.findViewById(R.id.jobs_recyclerView), "Riverview Health Centre");
 
         assertTrue(onScreen(screen.findViewById(R.id.jobs_recyclerView), "Registered Nurse"));
         assertFalse(rows(screen).contains("Cashier"));
