@@ -63,7 +63,7 @@ public class JobsTest extends ListingsTestCase {
     public void categoryListsItsJobsAndAJobOpensItsDetails() {
         JobsFragment jobs = openJobs("Healthcare\n(2)");
         View screen = jobs.requireView();
-        waitForText(screen, "Riverview Health Centre");
+        waitForText(screen.findViewById(R.id.jobs_recyclerView), "Riverview Health Centre");
 
         assertTrue(onScreen(screen.findViewById(R.id.jobs_recyclerView), "Registered Nurse"));
         assertFalse(rows(screen).contains("Cashier"));
@@ -187,7 +187,8 @@ public class JobsTest extends ListingsTestCase {
         addCopies("jobs", "job_id", 1, "job_title", "Staff Nurse", 25);
         View screen = openJobs("Healthcare\n(27)").requireView();
 
-        waitForText(screen, "Staff Nurse 25");
+        // Names sort as text (A_Z): page 1 already holds "Staff Nurse 25"; only page 2 brings 4 to 9.
+        waitForText(screen, "Staff Nurse 9");
         settle();
         List<JsonObject> calls = listCalls();
         assertEquals(2, calls.size());
