@@ -17,6 +17,7 @@ import com.app.nbcares.fragment.JobCategoryFragment;
 import com.app.nbcares.fragment.JobsFragment;
 import com.google.gson.JsonObject;
 
+import java.lang.reflect.Field;
 import java.util.ArrayList;
 import java.util.List;
 
@@ -53,6 +54,19 @@ public class JobsTest extends ListingsTestCase {
     private static JsonObject lastListCall() {
         List<JsonObject> calls = listCalls();
         return calls.get(calls.size() - 1);
+    }
+
+    /**
+     * Presses the filter button once the screen's own category request has answered (the sheet
+     * lists the categories loaded by then; nothing else on screen shows them); returns the sheet.
+     */
+    private static View filterSheet(JobsFragment jobs) throws ReflectiveOperationException {
+        Field categories = JobsFragment.class.getDeclaredField("listCategory");
+        categories.setAccessible(true);
+        List<?> loaded = (List<?>) categories.get(jobs);
+        waitUntil("the filter's categories", () -> !loaded.isEmpty());
+        pressFilter(jobs.requireView());
+        return sheet(jobs, "JobFilterBottomSheet");
     }
 
     private static List<String> rows(View screen) {
@@ -123,13 +137,12 @@ public class JobsTest extends ListingsTestCase {
     }
 
     @Test
-    public void categoriesTickedInTheFilterSheetAreAdded() {
+    public void categoriesTickedInTheFilterSheetAreAdded() throws ReflectiveOperationException {
         JobsFragment jobs = openJobs("Healthcare\n(2)");
         View screen = jobs.requireView();
         waitForText(screen, "Registered Nurse");
 
-        pressFilter(screen);
-        View sheet = sheet(jobs, "JobFilterBottomSheet");
+        View sheet = filterSheet(jobs);
         tick(sheet, "Information Technology (2)");
         tapText(sheet, "Apply");
 
@@ -140,13 +153,12 @@ public class JobsTest extends ListingsTestCase {
     }
 
     @Test
-    public void jobTypesTickedInTheFilterSheetAreSent() {
+    public void jobTypesTickedInTheFilterSheetAreSent() throws ReflectiveOperationException {
         JobsFragment jobs = openJobs("Healthcare\n(2)");
         View screen = jobs.requireView();
         waitForText(screen, "Registered Nurse");
 
-        pressFilter(screen);
-        View sheet = sheet(jobs, "JobFilterBottomSheet");
+        View sheet = filterSheet(jobs);
         tick(sheet, "Retail (1)");
         tick(sheet, "Part-time");
         tapText(sheet, "Apply");
