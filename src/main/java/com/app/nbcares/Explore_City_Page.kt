@@ -29,7 +29,10 @@ class Explore_City_Page : AppCompatActivity() {
                 R.id.menu_events -> {
                     val navController: NavController =
                         Navigation.findNavController(binding.navExperienceMonctonFragment)
-                    navController.navigate(R.id.action_communityCategoryFragment_to_eventFragment2)
+                    val current: NavDestination? = navController.currentDestination
+                    if (current != null && current.id != R.id.eventFragment2) {
+                        navController.navigate(R.id.action_communityCategoryFragment_to_eventFragment2)
+                    }
                 }
                 R.id.menu_business -> {
                     val navController: NavController =
