@@ -1,5 +1,6 @@
 package com.app.nbcares.activity;
 
+import android.content.ActivityNotFoundException;
 import android.content.Context;
 import android.content.Intent;
 import android.net.Uri;
@@ -171,7 +172,11 @@ public class AgencyDetailsActivity extends BaseAppCompatActivity {
                     String url = agency.getSiteUrl();
                     Intent intent = new Intent(Intent.ACTION_VIEW);
                     intent.setData(Uri.parse(url));
-                    startActivity(intent);
+                    try {
+                        startActivity(intent);
+                    } catch (ActivityNotFoundException e) {
+                        // No activity can open this value; the tap is ignored.
+                    }
 
                 }
             });
@@ -199,7 +204,11 @@ public class AgencyDetailsActivity extends BaseAppCompatActivity {
                     String url = agency.getSocialMedia();
                     Intent intent = new Intent(Intent.ACTION_VIEW);
                     intent.setData(Uri.parse(url));
-                    startActivity(intent);
+                    try {
+                        startActivity(intent);
+                    } catch (ActivityNotFoundException e) {
+                        // No activity can open this value; the tap is ignored.
+                    }
                 }
             });
         }
