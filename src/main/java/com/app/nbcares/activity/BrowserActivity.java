@@ -115,7 +115,7 @@ public class BrowserActivity extends BaseAppCompatActivity implements View.OnCli
                 } else {
                     view.loadUrl(url);
                 }
-                return false;
+                return true;
             }
 
             @Override
@@ -219,7 +219,9 @@ public class BrowserActivity extends BaseAppCompatActivity implements View.OnCli
         }
         // The callback is cleared after use so a later chooser request does not answer a callback
         // that was already used.
-        mFilePathCallback.onReceiveValue(results);
+        if (mFilePathCallback != null) {
+            mFilePathCallback.onReceiveValue(results);
+        }
         mFilePathCallback = null;
     }
 
