@@ -35,8 +35,10 @@ public class BusinessListingActivity extends BaseAppCompatActivity {
             }
         }
 
-        BusinessFragment businessFragment = BusinessFragment.newInstance(categoryList);
-        getSupportFragmentManager().beginTransaction().add(R.id.frameLayout, businessFragment).commit();
+        if (savedInstanceState == null) {
+            BusinessFragment businessFragment = BusinessFragment.newInstance(categoryList);
+            getSupportFragmentManager().beginTransaction().add(R.id.frameLayout, businessFragment).commit();
+        }
     }
 
 }
