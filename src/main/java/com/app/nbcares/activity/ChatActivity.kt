@@ -186,6 +186,10 @@ class ChatActivity : BaseAppCompatActivity(), View.OnClickListener {
             Utils.showToast(this, getString(R.string.please_enter_message))
             return
         }
+        if (messagesReference == null) {
+            Utils.showToast(this, getString(R.string.something_went_wrong))
+            return
+        }
         binding.etMessage.setText("")
         // The list and the chat listing unescape message texts.
         val escapedText = StringEscapeUtils.escapeJava(text)
@@ -197,6 +201,10 @@ class ChatActivity : BaseAppCompatActivity(), View.OnClickListener {
      * last message and sends notification to the other user.
      */
     private fun sendMessage(text: String, imageURL: String, mediaType: String, lastMessage: String, notification: String) {
+        val reference = messagesReference ?: run {
+            Utils.showToast(this, getString(R.string.something_went_wrong))
+            return
+        }
         val user = AppPreference.getInstance(this).userDetail?.data
         val message = HashMap<String, Any>()
         message["fromUserId"] = user?.id?.toString() ?: ""
@@ -207,7 +215,7 @@ class ChatActivity : BaseAppCompatActivity(), View.OnClickListener {
         message["videoURL"] = ""
         message["mediaType"] = mediaType
         message["timestamp"] = System.currentTimeMillis()
-        messagesReference?.push()?.setValue(message)
+        reference.push().setValue(message)
 
         viewModel.lastSentMessage(LastMessageRequestModel(chatId, lastMessage))
         viewModel.chatRequestModel = ChatNotificationRequestModel(chatId, notification)
