@@ -72,8 +72,9 @@ class CurrencyConverterActivity : BaseAppCompatActivity(), View.OnClickListener 
         }
         // Swaps which side is CAD and moves the dropdown arrow to the non-CAD side, so the picker
         // only opens from the side showing the selected currency. It reads selectedCurrency, so
-        // tapping before rates load throws.
+        // tapping before rates load does nothing.
         binding.ivSwap.setOnClickListener {
+            if (!hasSelectedCurrency()) return@setOnClickListener
             val image = R.drawable.ic_cad_flag
             if (isSwapped) {
                 isSwapped = false
@@ -373,7 +374,7 @@ class CurrencyConverterActivity : BaseAppCompatActivity(), View.OnClickListener 
                     }
 
                     // Failures are only logged; the list stays empty and selectedCurrency stays
-                    // uninitialised, so pressing Convert would throw.
+                    // uninitialised, so pressing Convert does nothing.
                     override fun onFailed(throwable: Throwable) {
                         Log.e("ExchangeRatesApiResponse", "onFailed: " + throwable.message)
 
@@ -402,17 +403,26 @@ class CurrencyConverterActivity : BaseAppCompatActivity(), View.OnClickListener 
             onBackPressed()
         } else if (v == binding.btnConvert) {
             val enteredText = binding.tieAmount.text.toString()
-            if (enteredText.isEmpty())
+            val amount = enteredText.toIntOrNull()
+            if (amount == null)
                 showToast(getString(R.string.please_enter_amount))
-            else {
-                // toInt() throws NumberFormatException for input that is not a whole number or
-                // exceeds Int range. selectedCurrency must already be set by the rates response or
-                // a list pick, otherwise the lateinit access throws. The unit suffix is read from
+            else if (hasSelectedCurrency()) {
+                // Input that is not a whole number within Int range is treated as missing.
+                // Conversion only runs once selectedCurrency is set by the rates response or
+                // a list pick. The unit suffix is read from
                 // tvSecond, which always holds the target side after a swap or selection.
-                binding.tvResult.text = convert(enteredText.toInt()) + " " + binding.tvSecond.text
+                binding.tvResult.text = convert(amount) + " " + binding.tvSecond.text
             }
         }
     }
+
+    private fun hasSelectedCurrency(): Boolean =
+        try {
+            selectedCurrency.rate
+            true
+        } catch (e: UninitializedPropertyAccessException) {
+            false
+        }
 
 
     /**
