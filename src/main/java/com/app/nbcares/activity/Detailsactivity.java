@@ -68,8 +68,8 @@ public class Detailsactivity extends BaseAppCompatActivity implements OnItemClic
                 currentPage++;
             }
             binding.vpImages.setCurrentItem(currentPage, false);
-            // The handler is nulled only inside showSlider before a new one is made, so a posted
-            // run keeps rescheduling itself on whichever handler exists.
+            // The handler is nulled inside showSlider before a new one is made and in onDestroy,
+            // so a posted run keeps rescheduling itself on whichever handler exists.
             if (handler != null) {
                 handler.postDelayed(Update, PERIOD_MS);
             }
@@ -432,6 +432,15 @@ public class Detailsactivity extends BaseAppCompatActivity implements OnItemClic
     public void onBackPressed() {
         super.onBackPressed();
         this.mBaseAppCompatActivity.overridePendingTransition(R.anim.right_in, R.anim.right_out);
+    }
+
+    @Override
+    protected void onDestroy() {
+        if (handler != null) {
+            handler.removeCallbacksAndMessages(null);
+            handler = null;
+        }
+        super.onDestroy();
     }
 
     /**
