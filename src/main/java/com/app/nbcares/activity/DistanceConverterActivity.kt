@@ -52,7 +52,7 @@ class DistanceConverterActivity : BaseAppCompatActivity(), View.OnClickListener 
                 // Empty or non-numeric text, such as a lone "-" or ".", parses as 0.0. Clearing
                 // the field therefore writes "0.00" into every other field rather than leaving
                 // them blank.
-                val length: Double = s.toString().toDoubleOrNull() ?: 0.0
+                val length: Double = s.toString().replace(',', '.').toDoubleOrNull() ?: 0.0
                 // Each setText below fires the other fields' watchers too. Those watchers do
                 // nothing because their field is not focused, so one keystroke causes one round of
                 // updates.
@@ -105,7 +105,7 @@ class DistanceConverterActivity : BaseAppCompatActivity(), View.OnClickListener 
                 count: Int
             ) {
                 // Same parsing rule as the meter field: unparseable text counts as 0.0.
-                val length: Double = s.toString().toDoubleOrNull() ?: 0.0
+                val length: Double = s.toString().replace(',', '.').toDoubleOrNull() ?: 0.0
                 // The focus guard stops the meter field's setText from feeding back into this
                 // watcher.
                 if (binding.tieCentiMeter.isFocused) {
@@ -151,7 +151,7 @@ class DistanceConverterActivity : BaseAppCompatActivity(), View.OnClickListener 
                 count: Int
             ) {
                 // Same parsing rule as the meter field: unparseable text counts as 0.0.
-                val length: Double = s.toString().toDoubleOrNull() ?: 0.0
+                val length: Double = s.toString().replace(',', '.').toDoubleOrNull() ?: 0.0
                 if (binding.tieMilliMeter.isFocused) {
                     val meter = convert("mm", "m", length)
                     val centi = convert("mm", "cm", length)
@@ -197,7 +197,7 @@ class DistanceConverterActivity : BaseAppCompatActivity(), View.OnClickListener 
                 count: Int
             ) {
                 // Same parsing rule as the meter field: unparseable text counts as 0.0.
-                val length: Double = s.toString().toDoubleOrNull() ?: 0.0
+                val length: Double = s.toString().replace(',', '.').toDoubleOrNull() ?: 0.0
                 if (binding.tieMile.isFocused) {
                     val meter = convert("mi", "m", length)
                     val centi = convert("mi", "cm", length)
@@ -242,7 +242,7 @@ class DistanceConverterActivity : BaseAppCompatActivity(), View.OnClickListener 
                 count: Int
             ) {
                 // Same parsing rule as the meter field: unparseable text counts as 0.0.
-                val length: Double = s.toString().toDoubleOrNull() ?: 0.0
+                val length: Double = s.toString().replace(',', '.').toDoubleOrNull() ?: 0.0
                 if (binding.tieYard.isFocused) {
                     val meter = convert("yd", "m", length)
                     val centi = convert("yd", "cm", length)
@@ -287,7 +287,7 @@ class DistanceConverterActivity : BaseAppCompatActivity(), View.OnClickListener 
                 count: Int
             ) {
                 // Same parsing rule as the meter field: unparseable text counts as 0.0.
-                val length: Double = s.toString().toDoubleOrNull() ?: 0.0
+                val length: Double = s.toString().replace(',', '.').toDoubleOrNull() ?: 0.0
                 if (binding.tieInch.isFocused) {
                     val meter = convert("in", "m", length)
                     val centi = convert("in", "cm", length)
@@ -425,7 +425,7 @@ class DistanceConverterActivity : BaseAppCompatActivity(), View.OnClickListener 
                     }
 
                     "mm" -> {
-                        return value * 1609000.0
+                        return value * 1609344.0
                     }
 
                     "yd" -> {
