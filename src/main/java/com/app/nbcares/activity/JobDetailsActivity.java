@@ -214,6 +214,9 @@ public class JobDetailsActivity extends BaseAppCompatActivity implements View.On
             }
         } else if (view == binding.cardUrl) {
             Uri uri = Uri.parse(jobs.getSiteUrl());
+            if (uri.getScheme() == null) {
+                uri = Uri.parse("http://" + jobs.getSiteUrl());
+            }
             Intent intent = new Intent(Intent.ACTION_VIEW, uri);
             startActivity(intent);
         } else if (view == binding.shareJob) {
