@@ -34,9 +34,11 @@ public class JobListingActivity extends BaseAppCompatActivity {
             }
         }
         JobsFragment jobsFragment = JobsFragment.newInstance(categoryList);
-        // The fragment is added on every create, including after recreation, since no saved state
-        // is checked.
-        getSupportFragmentManager().beginTransaction().add(R.id.frameLayout, jobsFragment).commit();
+        // The fragment is added only on the first create; after recreation the restored one is
+        // kept.
+        if (savedInstanceState == null) {
+            getSupportFragmentManager().beginTransaction().add(R.id.frameLayout, jobsFragment).commit();
+        }
 
     }
 }
