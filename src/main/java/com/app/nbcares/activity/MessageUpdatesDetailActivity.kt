@@ -132,10 +132,11 @@ class MessageUpdatesDetailActivity : BaseFragment() {
 
     /**
      * Sends only messageId, wrapped in BaseRequestModel and sent as a JSON body. The disposable is
-     * stored but never disposed.
+     * stored and disposed when the view is destroyed.
      */
     fun deleteMessage2() {
         if (!NetworkUtils.isInternetAvailable(context)) {
+            hideProgressDialog()
             return
         }
 
@@ -167,11 +168,17 @@ class MessageUpdatesDetailActivity : BaseFragment() {
                     );
                 }
 
-                // The spinner stays visible after a failure; only the error text is shown.
+                // The spinner is hidden after a failure and the error text is shown.
                 override fun onFailed(throwable: Throwable) {
+                    hideProgressDialog()
                     throwable.message?.let { showToast(it) }
                 }
             }
         )
+    }
+
+    override fun onDestroyView() {
+        disposable?.dispose()
+        super.onDestroyView()
     }
 }
