@@ -203,6 +203,7 @@ public class QuestionDetailActivity extends BaseAppCompatActivity
                 adapter.clearItems();
                 binding.tvdataNotFound.setVisibility(adapter.getItemCount() == 0 ? View.VISIBLE : View.GONE);
             }
+            hideProgressDialog();
             return;
         } else {
             binding.tvdataNotFound.setVisibility(View.GONE);
@@ -238,10 +239,9 @@ public class QuestionDetailActivity extends BaseAppCompatActivity
                         if (response != null && response.getStatus() == 1) {
                             AnswerListResponseModel answerListResponseModel = response.getResponseModel(AnswerListResponseModel.class);
                             adapter.addAllData(answerListResponseModel.answer);
-                            // Compares the adapter's total count, not this page's size, with
-                            // pageLimit, so e.g. 10 items after page 1 unlocks page 2, but 20
-                            // after page 2 does not unlock page 3.
-                            if (adapter.getItemCount() == pageLimit) {
+                            // Compares this page's size with pageLimit, so a full page unlocks
+                            // the next one.
+                            if (answerListResponseModel.answer != null && answerListResponseModel.answer.size() == pageLimit) {
                                 mIsLoadMoreRequested = false;
                                 pageIndex++;
                             }
@@ -374,12 +374,13 @@ public class QuestionDetailActivity extends BaseAppCompatActivity
 
     @Override
     public void onRefresh() {
-        // Refresh calls callAnsList with the current pageIndex, so it reloads from scratch only
-        // while pageIndex is still 1.
+        // Refresh resets pageIndex to 1, so callAnsList reloads the list from scratch.
         if (!NetworkUtils.isInternetAvailable(mBaseAppCompatActivity)) {
             Utils.showToast(mBaseAppCompatActivity, getString(R.string.no_internet));
             return;
         }
+        pageIndex = 1;
+        mIsLoadMoreRequested = true;
         callAnsList();
     }
 }
