@@ -141,15 +141,15 @@ public class QuestionnaireActivity extends BaseAppCompatActivity implements View
     /**
      * In the register or consultant flow, submit is shown only on the last page; otherwise it is
      * always shown. The last-page test compares the flipper index with the number of surveys in
-     * mQuestionListResponse.getData(), not with the number of questions. It also dereferences
-     * mQuestionListResponse, so a menu pass before that response is set would throw.
+     * mQuestionListResponse.getData(), not with the number of questions. The test is skipped
+     * while mQuestionListResponse is not yet set.
      */
     @Override
     public boolean onPrepareOptionsMenu(Menu menu) {
         MenuItem item = menu.findItem(R.id.action_submit);
         if (isFromRegister || mIsFromConsultant) {
             item.setVisible(false);
-            if (binding.vfQuestions.getDisplayedChild() == mQuestionListResponse.getData().size() - 1) {
+            if (mQuestionListResponse != null && binding.vfQuestions.getDisplayedChild() == mQuestionListResponse.getData().size() - 1) {
                 item.setVisible(true);
             }
         } else {
@@ -239,10 +239,17 @@ public class QuestionnaireActivity extends BaseAppCompatActivity implements View
         }
         initToolbar();
         // When a question list arrives in the intent, the saved-answer loop has an empty body and
-        // setUpQuestionnaire is never called, so only the network path renders questions.
+        // the survey matching surveyId is rendered from that list; otherwise it is fetched.
         if (mQuestionListResponse != null && mQuestionListResponse.getData() != null && mQuestionListResponse.getData().size() > 0) {
             if (mUserAnswerResponse != null && mUserAnswerResponse.getData().size() > 0) {
                 for (AddAnswerDataAnswer answer : mUserAnswerResponse.getData()) {
+                }
+            }
+            for (QuestionListResponseModell.Datum datum : mQuestionListResponse.getData()) {
+                if (datum.getSurveyId().equals(surveyId)) {
+                    questionData = datum;
+                    setUpQuestionnaire();
+                    break;
                 }
             }
         } else {
@@ -345,8 +352,8 @@ public class QuestionnaireActivity extends BaseAppCompatActivity implements View
                         }
                     }
                 }
-                // The progress overlay is hidden only on success. A failed status or a network
-                // error leaves it visible.
+                // The progress overlay is hidden once the call returns, whether it succeeds or
+                // fails.
                 showProgressDialog();
                 mAddAnswerRequest.setData(mAddAnswerDataAnswerArrayList);
                 Disposable disposable = RxJava2ApiCallHelper.call(ApiHelperClass.Companion.getAPIClient().addAnswerList(mAddAnswerRequest),
@@ -355,9 +362,9 @@ public class QuestionnaireActivity extends BaseAppCompatActivity implements View
                             public void onSuccess(JsonObject jsonObject) {
                                 Log.d(TAG, "onComplete() called with: jsonObject = [" + jsonObject + "]");
                                 InsertReadingResponse mInsertReadingResponse = new Gson().fromJson(jsonObject, InsertReadingResponse.class);
+                                hideProgressDialog();
                                 if (mInsertReadingResponse.getStatus().equals("1")) {
                                     Toast.makeText(QuestionnaireActivity.this, getResources().getString(R.string.submit_successfully), Toast.LENGTH_SHORT).show();
-                                    hideProgressDialog();
                                     finish();
                                 } else if (!TextUtils.isEmpty(mInsertReadingResponse.getMessage())) {
                                     Toast.makeText(QuestionnaireActivity.this, mInsertReadingResponse.getMessage(), Toast.LENGTH_SHORT).show();
@@ -367,6 +374,7 @@ public class QuestionnaireActivity extends BaseAppCompatActivity implements View
                             @Override
                             public void onFailed(Throwable e) {
                                 Log.e(TAG, "onFailed: " + e.getMessage());
+                                hideProgressDialog();
                             }
                         });
                 mDisposable.add(disposable);
@@ -541,9 +549,9 @@ public class QuestionnaireActivity extends BaseAppCompatActivity implements View
                             params.setMargins(0, 0, 30, 0);
                             rb.setLayoutParams(params);
                             rb.setText(listOfString.get(j));
-                            // This is the question's list index, not its page index. The two match
-                            // only while no earlier question was skipped for blank text.
-                            final int finalI = i;
+                            // This is the question's page index, the entry just added to
+                            // mQuestionsPerPageList.
+                            final int finalI = mQuestionsPerPageList.size() - 1;
                             rb.setOnCheckedChangeListener(new RadioButton.OnCheckedChangeListener() {
                                 @Override
                                 public void onCheckedChanged(CompoundButton compoundButton, boolean b) {
