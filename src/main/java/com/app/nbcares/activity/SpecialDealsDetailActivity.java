@@ -1,5 +1,6 @@
 package com.app.nbcares.activity;
 
+import android.content.ActivityNotFoundException;
 import android.content.Context;
 import android.content.Intent;
 import android.net.Uri;
@@ -64,11 +65,15 @@ public class SpecialDealsDetailActivity extends BaseAppCompatActivity {
             @Override
             public void onClick(View view) {
                 // Opens the raw URL, not the decoded display text; a URL without a scheme may find
-                // no activity and throw.
+                // no activity, and the tap is then ignored.
                 String url = deals.getUrl();
                 Intent intent = new Intent(Intent.ACTION_VIEW);
                 intent.setData(Uri.parse(url));
-                startActivity(intent);
+                try {
+                    startActivity(intent);
+                } catch (ActivityNotFoundException e) {
+                    // No app can open this link.
+                }
             }
         });
         // A null or empty image string loads the placeholder drawable instead of asking Glide for
