@@ -4,6 +4,7 @@ import android.os.Bundle
 import android.text.Editable
 import android.text.TextWatcher
 import android.view.View
+import java.util.Locale
 import com.app.nbcares.R
 import com.app.nbcares.base.BaseAppCompatActivity
 import com.app.nbcares.databinding.ActivitySpeedConverterBinding
@@ -46,9 +47,9 @@ class SpeedConverterActivity : BaseAppCompatActivity(), View.OnClickListener {
 
             // Values are rounded to two decimals for display. The results go into the other
             // fields, so the typed field keeps its full precision.
-            val formattedKmPerHour = String.format("%.2f", kmPerHour)
-            val formattedMilesPerHour = String.format("%.2f", milesPerHour)
-            val formattedNauticalMilesPerHour = String.format("%.2f", nauticalMilesPerHour)
+            val formattedKmPerHour = String.format(Locale.US, "%.2f", kmPerHour)
+            val formattedMilesPerHour = String.format(Locale.US, "%.2f", milesPerHour)
+            val formattedNauticalMilesPerHour = String.format(Locale.US, "%.2f", nauticalMilesPerHour)
 
             tieKmPerHour.setText(formattedKmPerHour)
             tieMilesPerHour.setText(formattedMilesPerHour)
@@ -73,9 +74,9 @@ class SpeedConverterActivity : BaseAppCompatActivity(), View.OnClickListener {
             val milesPerHour = convert("kmh", "mih", inputValue)
             val nauticalMilesPerHour = convert("kmh", "knh", inputValue)
 
-            val formattedMeterPerSecond = String.format("%.2f", meterPerSecond)
-            val formattedMilesPerHour = String.format("%.2f", milesPerHour)
-            val formattedNauticalMilesPerHour = String.format("%.2f", nauticalMilesPerHour)
+            val formattedMeterPerSecond = String.format(Locale.US, "%.2f", meterPerSecond)
+            val formattedMilesPerHour = String.format(Locale.US, "%.2f", milesPerHour)
+            val formattedNauticalMilesPerHour = String.format(Locale.US, "%.2f", nauticalMilesPerHour)
 
             tieMeterPerSecond.setText(formattedMeterPerSecond)
             tieMilesPerHour.setText(formattedMilesPerHour)
@@ -99,9 +100,9 @@ class SpeedConverterActivity : BaseAppCompatActivity(), View.OnClickListener {
             val kmPerHour = convert("mih", "kmh", value)
             val nauticalMilesPerHour = convert("mih", "knh", value)
 
-            val formattedMeterPerSecond = String.format("%.2f", meterPerSecond)
-            val formattedKmPerHour = String.format("%.2f", kmPerHour)
-            val formattedNauticalMilesPerHour = String.format("%.2f", nauticalMilesPerHour)
+            val formattedMeterPerSecond = String.format(Locale.US, "%.2f", meterPerSecond)
+            val formattedKmPerHour = String.format(Locale.US, "%.2f", kmPerHour)
+            val formattedNauticalMilesPerHour = String.format(Locale.US, "%.2f", nauticalMilesPerHour)
 
             tieMeterPerSecond.setText(formattedMeterPerSecond)
             tieKmPerHour.setText(formattedKmPerHour)
@@ -133,9 +134,9 @@ class SpeedConverterActivity : BaseAppCompatActivity(), View.OnClickListener {
 			        val kmPerHour = convert("knh", "kmh", value)
 			        val nauticalMilesPerHour = convert("knh", "mih", value)
 			
-			        val formattedMeterPerSecond = String.format("%.2f", meterPerSecond)
-			        val formattedKmPerHour = String.format("%.2f", kmPerHour)
-			        val formattedNauticalMilesPerHour = String.format("%.2f", nauticalMilesPerHour)
+			        val formattedMeterPerSecond = String.format(Locale.US, "%.2f", meterPerSecond)
+			        val formattedKmPerHour = String.format(Locale.US, "%.2f", kmPerHour)
+			        val formattedNauticalMilesPerHour = String.format(Locale.US, "%.2f", nauticalMilesPerHour)
 			
 			        tieMeterPerSecond.setText(formattedMeterPerSecond)
 			        tieKmPerHour.setText(formattedKmPerHour)
