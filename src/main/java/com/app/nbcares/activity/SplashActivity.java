@@ -171,13 +171,13 @@ public class SplashActivity extends BaseAppCompatActivity {
                             Log.e("GetDynamicLink", deepLink.toString());
                             String id = deepLink.getQueryParameter("id");
                             String page = deepLink.getQueryParameter("pageName");
-                            // getQueryParameter returns null when pageName is absent, and both
-                            // this log call and the equals below then throw.
-                            Log.e("GetDynamicLink", page);
-                            if (page.equals("EventDetails")) {
+                            // getQueryParameter returns null when pageName is absent, and such a
+                            // link then takes the last branch below.
+                            Log.e("GetDynamicLink", "" + page);
+                            if ("EventDetails".equals(page)) {
                                 Log.e("GetDynamicLink", "EventDetails id " + id);
                                 getEventModel(id);
-                            } else if (page.equals("JobDetails")) {
+                            } else if ("JobDetails".equals(page)) {
                                 Log.e("GetDynamicLink", "JobDetails id " + id);
                                 getJobModel(id);
 
