@@ -39,10 +39,11 @@ public class SponsorFullAdActivity extends AppCompatActivity implements View.OnC
         // NEW_TASK lets callers start this screen from a non-activity context.
         mIntent.setFlags(Intent.FLAG_ACTIVITY_NEW_TASK);
 
-        // This overload sets only imagePath and a fixed link. It leaves imagePathNew as it was, so
-        // onCreate shows whatever image an earlier call stored.
+        // This overload sets imagePath and a fixed link, and clears imagePathNew so onCreate shows
+        // the given drawable.
         imageLink = "https:www.google.com";
         imagePath = strImagePath;
+        imagePathNew = null;
         return mIntent;
     }
 
@@ -83,6 +84,11 @@ public class SponsorFullAdActivity extends AppCompatActivity implements View.OnC
                     .apply(RequestOptions.diskCacheStrategyOf(DiskCacheStrategy.RESOURCE))
                     .into(binding.ivImage);
 
+        } else if (imagePath != null) {
+            Glide.with(this)
+                    .load(imagePath)
+                    .placeholder(R.drawable.drawable_black)
+                    .into(binding.ivImage);
         }
 
 
