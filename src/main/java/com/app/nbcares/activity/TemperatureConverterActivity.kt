@@ -7,6 +7,7 @@ import android.view.View
 import com.app.nbcares.R
 import com.app.nbcares.base.BaseAppCompatActivity
 import com.app.nbcares.databinding.ActivityTemperatureConverterBinding
+import java.util.Locale
 
 class TemperatureConverterActivity : BaseAppCompatActivity(), View.OnClickListener {
 
@@ -41,8 +42,8 @@ class TemperatureConverterActivity : BaseAppCompatActivity(), View.OnClickListen
 
                     // Results are shown rounded to two decimals. For example, 100 °C becomes
                     // "212.00" in Fahrenheit and "373.15" in Kelvin.
-                    val convertedFtStr = String.format("%.2f", conversionFt)
-                    val convertedKStr = String.format("%.2f", conversionK)
+                    val convertedFtStr = String.format(Locale.US, "%.2f", conversionFt)
+                    val convertedKStr = String.format(Locale.US, "%.2f", conversionK)
 
                     binding.tieF.setText(convertedFtStr)
                     binding.tieK.setText(convertedKStr)
@@ -65,8 +66,8 @@ class TemperatureConverterActivity : BaseAppCompatActivity(), View.OnClickListen
                     val conversionC = convert("f", "c", enteredValue)
                     val conversionK = convert("f", "k", enteredValue)
 
-                    val convertedCStr = String.format("%.2f", conversionC)
-                    val convertedKStr = String.format("%.2f", conversionK)
+                    val convertedCStr = String.format(Locale.US, "%.2f", conversionC)
+                    val convertedKStr = String.format(Locale.US, "%.2f", conversionK)
 
                     binding.tieC.setText(convertedCStr)
                     binding.tieK.setText(convertedKStr)
@@ -89,8 +90,8 @@ class TemperatureConverterActivity : BaseAppCompatActivity(), View.OnClickListen
                     val conversionC = convert("k", "c", enteredValue)
                     val conversionFt = convert("k", "f", enteredValue)
 
-                    val convertedCStr = String.format("%.2f", conversionC)
-                    val convertedFtStr = String.format("%.2f", conversionFt)
+                    val convertedCStr = String.format(Locale.US, "%.2f", conversionC)
+                    val convertedFtStr = String.format(Locale.US, "%.2f", conversionFt)
 
                     binding.tieC.setText(convertedCStr)
                     binding.tieF.setText(convertedFtStr)
