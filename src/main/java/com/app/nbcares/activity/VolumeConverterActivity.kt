@@ -4,6 +4,7 @@ import android.os.Bundle
 import android.text.Editable
 import android.text.TextWatcher
 import android.view.View
+import java.util.Locale
 import com.app.nbcares.R
 import com.app.nbcares.base.BaseAppCompatActivity
 import com.app.nbcares.databinding.ActivityVolumeConverterBinding
@@ -67,11 +68,11 @@ class VolumeConverterActivity : BaseAppCompatActivity(), View.OnClickListener {
                         // "%.2f" rounds for display only. For example, 2 l gives 2 / 3.785 =
                         // 0.5284 and shows as "0.53". Later conversions start again from whatever
                         // the user types, not from these rounded strings.
-                        val litreFormatted = String.format("%.2f", litreValue)
-                        val gallonFormatted = String.format("%.2f", gallonValue)
-                        val quartFormatted = String.format("%.2f", quartValue)
-                        val pintFormatted = String.format("%.2f", pintValue)
-                        val fluidOunceFormatted = String.format("%.2f", fluidOunceValue)
+                        val litreFormatted = String.format(Locale.US, "%.2f", litreValue)
+                        val gallonFormatted = String.format(Locale.US, "%.2f", gallonValue)
+                        val quartFormatted = String.format(Locale.US, "%.2f", quartValue)
+                        val pintFormatted = String.format(Locale.US, "%.2f", pintValue)
+                        val fluidOunceFormatted = String.format(Locale.US, "%.2f", fluidOunceValue)
 
                         tieMilliLitre.setText(litreFormatted)
                         tieUkGallon.setText(gallonFormatted)
