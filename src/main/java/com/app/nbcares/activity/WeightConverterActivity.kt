@@ -4,6 +4,7 @@ import android.os.Bundle
 import android.text.Editable
 import android.text.TextWatcher
 import android.view.View
+import java.util.Locale
 
 import com.app.nbcares.R
 import com.app.nbcares.base.BaseAppCompatActivity
@@ -51,10 +52,10 @@ class WeightConverterActivity : BaseAppCompatActivity(), View.OnClickListener {
 
                     // Results are rounded to two decimals for display only. For example, 1.5 kg
                     // gives gram "1500.00" and pounds "3.31".
-                    val formattedgram = String.format("%.2f" , gram)
-                    val formattedounces = String.format("%.2f" , ounces)
-                    val formattedpounds = String.format("%.2f" , pounds)
-                    val formattedstones = String.format("%.2f" , stones)
+                    val formattedgram = String.format(Locale.US, "%.2f" , gram)
+                    val formattedounces = String.format(Locale.US, "%.2f" , ounces)
+                    val formattedpounds = String.format(Locale.US, "%.2f" , pounds)
+                    val formattedstones = String.format(Locale.US, "%.2f" , stones)
 
                     binding.tieGram.setText(formattedgram)
                     binding.tieOunces.setText(formattedounces)
@@ -84,10 +85,10 @@ class WeightConverterActivity : BaseAppCompatActivity(), View.OnClickListener {
                     val ounces = convert("g", "oz", value)
                     val pounds = convert("g", "lb", value)
                     val stones = convert("g", "st", value)
-                    val formattedkilo = String.format("%.2f" , kilo)
-                    val formattedounces = String.format("%.2f" , ounces)
-                    val formattedpounds = String.format("%.2f" , pounds)
-                    val formattedstones = String.format("%.2f" , stones)
+                    val formattedkilo = String.format(Locale.US, "%.2f" , kilo)
+                    val formattedounces = String.format(Locale.US, "%.2f" , ounces)
+                    val formattedpounds = String.format(Locale.US, "%.2f" , pounds)
+                    val formattedstones = String.format(Locale.US, "%.2f" , stones)
 
                     binding.tieKg.setText(formattedkilo)
                     binding.tieOunces.setText(formattedounces)
@@ -115,10 +116,10 @@ class WeightConverterActivity : BaseAppCompatActivity(), View.OnClickListener {
                     val gram = convert("oz", "g", value)
                     val pounds = convert("oz", "lb", value)
                     val stones = convert("oz", "st", value)
-                    val formattedkilo = String.format("%.2f" , kilo)
-                    val formattedgram = String.format("%.2f" , gram)
-                    val formattedpounds = String.format("%.2f" , pounds)
-                    val formattedstones = String.format("%.2f" , stones)
+                    val formattedkilo = String.format(Locale.US, "%.2f" , kilo)
+                    val formattedgram = String.format(Locale.US, "%.2f" , gram)
+                    val formattedpounds = String.format(Locale.US, "%.2f" , pounds)
+                    val formattedstones = String.format(Locale.US, "%.2f" , stones)
 
                     binding.tieKg.setText(formattedkilo)
                     binding.tieGram.setText(formattedgram)
@@ -146,10 +147,10 @@ class WeightConverterActivity : BaseAppCompatActivity(), View.OnClickListener {
                     val gram = convert("lb", "g", value)
                     val ounces = convert("lb", "oz", value)
                     val stones = convert("lb", "st", value)
-                    val formattedkilo = String.format("%.2f" , kilo)
-                    val formattedgram = String.format("%.2f" , gram)
-                    val formattedounces = String.format("%.2f" , ounces)
-                    val formattedstones = String.format("%.2f" , stones)
+                    val formattedkilo = String.format(Locale.US, "%.2f" , kilo)
+                    val formattedgram = String.format(Locale.US, "%.2f" , gram)
+                    val formattedounces = String.format(Locale.US, "%.2f" , ounces)
+                    val formattedstones = String.format(Locale.US, "%.2f" , stones)
 
                     binding.tieKg.setText(formattedkilo)
                     binding.tieGram.setText(formattedgram)
@@ -178,10 +179,10 @@ class WeightConverterActivity : BaseAppCompatActivity(), View.OnClickListener {
                     val gram = convert("st", "g", value)
                     val ounces = convert("st", "oz", value)
                     val pounds = convert("st", "lb", value)
-                    val formattedkilo = String.format("%.2f" , kilo)
-                    val formattedgram = String.format("%.2f" , gram)
-                    val formattedounces = String.format("%.2f" , ounces)
-                    val formattedpounds = String.format("%.2f" , pounds)
+                    val formattedkilo = String.format(Locale.US, "%.2f" , kilo)
+                    val formattedgram = String.format(Locale.US, "%.2f" , gram)
+                    val formattedounces = String.format(Locale.US, "%.2f" , ounces)
+                    val formattedpounds = String.format(Locale.US, "%.2f" , pounds)
 
                     binding.tieKg.setText(formattedkilo)
                     binding.tieGram.setText(formattedgram)
