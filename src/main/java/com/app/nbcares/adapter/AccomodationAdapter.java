@@ -229,9 +229,10 @@ public class AccomodationAdapter extends RecyclerView.Adapter<RecyclerView.ViewH
             if (mSchoolList.get(position).getPrice() != null) {
 
                 if (!mSchoolList.get(position).getPrice().isEmpty()) {
-                    // Once hidden for an empty price, the price view is never made visible again
-                    // here, so a recycled holder stays hidden for later rows with a price.
+                    // A recycled holder may have hidden the price view for an empty price, so it
+                    // is made visible again here.
                     mHolder.binding.tvRentalPrice.setText(Utils.currencyFormat(mSchoolList.get(position).getPrice()));
+                    mHolder.binding.tvRentalPrice.setVisibility(View.VISIBLE);
                 } else {
                     mHolder.binding.tvRentalPrice.setVisibility(View.GONE);
                 }
