@@ -165,9 +165,10 @@ public class AccomodationSponsorAdapter extends RecyclerView.Adapter<RecyclerVie
 
             if (mSchoolList.get(position).getPrice() != null) {
 
-                // An empty price hides the view, and nothing here shows it again for later rows.
+                // An empty price hides the view; a non-empty price shows it again.
                 if (!mSchoolList.get(position).getPrice().isEmpty()) {
                     mHolder.binding.tvRentalPrice.setText(Utils.currencyFormat(mSchoolList.get(position).getPrice()));
+                    mHolder.binding.tvRentalPrice.setVisibility(View.VISIBLE);
                 } else {
                     mHolder.binding.tvRentalPrice.setVisibility(View.GONE);
                 }
