@@ -175,7 +175,7 @@ public class AnswerAdapter extends RecyclerView.Adapter<RecyclerView.ViewHolder>
                 // An empty or null query brings back every loaded answer.
                 if (constraint == null || constraint.length() == 0) {
                     mSearchText = "";
-                    mFilterResults.values = filteredUserList;
+                    mFilterResults.values = new ArrayList<>(filteredUserList);
                     mFilterResults.count = filteredUserList.size();
                 } else if (constraint.length() >= 3) {
                     // Matching is a lower-case substring test on the answer text. Answers with no
@@ -199,8 +199,11 @@ public class AnswerAdapter extends RecyclerView.Adapter<RecyclerView.ViewHolder>
 
             @Override
             protected void publishResults(CharSequence constraint, FilterResults results) {
-                // With an empty query this makes listModel the same list object as the search
-                // source, so later changes to one show in the other.
+                // With an empty query this makes listModel a copy of the search source, so later
+                // changes to one do not show in the other.
+                if (results.values == null) {
+                    return;
+                }
                 listModel = (List<AnswerListResponseModel.Answer>) results.values;
                 notifyDataSetChanged();
             }
