@@ -200,7 +200,7 @@ public class CategoryAdapter extends RecyclerView.Adapter<RecyclerView.ViewHolde
         // if one is still at the end.
         int startIndex = mList.size();
         mList.addAll(list);
-        notifyItemRangeInserted(startIndex, mList.size());
+        notifyItemRangeInserted(startIndex, list.size());
     }
 
     public void addLoadingProgress() {
@@ -217,7 +217,7 @@ public class CategoryAdapter extends RecyclerView.Adapter<RecyclerView.ViewHolde
             // real items alone.
             if (getItemViewType(loadingIndex) == 2) {
                 mList.remove(mList.size() - 1);
-                notifyItemRemoved(mList.size() - 1);
+                notifyItemRemoved(loadingIndex);
             }
         }
     }
