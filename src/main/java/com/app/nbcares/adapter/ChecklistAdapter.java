@@ -81,8 +81,8 @@ public class ChecklistAdapter extends RecyclerView.Adapter<RecyclerView.ViewHold
         if (mValues.size() > 0) {
             int loadingIndex = mValues.size() - 1;
             if (getItemViewType(loadingIndex) == 2) {
-                mValues.remove(mValues.size() - 1);
-                notifyItemRemoved(mValues.size() - 1);
+                mValues.remove(loadingIndex);
+                notifyItemRemoved(loadingIndex);
             }
         }
     }
@@ -192,9 +192,8 @@ public class ChecklistAdapter extends RecyclerView.Adapter<RecyclerView.ViewHold
                 for (int i = 0; i < mSelectedPositions.size(); i++) {
 
 
-                    // Uses a substring test, so a stored "12" also marks positions 1 and 2 as
-                    // checked.
-                    if (mSelectedPositions.get(i).contains(Integer.toString(position))) {
+                    // Compares the whole stored string with the row's position in the full list.
+                    if (mSelectedPositions.get(i).equals(Integer.toString(mValuesCopy.indexOf(mValues.get(position))))) {
                         viewHolder.binding.tvCheck.setVisibility(View.INVISIBLE);
                         viewHolder.binding.CheckImage.setVisibility(View.VISIBLE);
                         break;
@@ -222,7 +221,7 @@ public class ChecklistAdapter extends RecyclerView.Adapter<RecyclerView.ViewHold
         // New items go to the copy too so later filter calls include them.
         mValuesCopy.addAll(list);
 
-        notifyItemRangeInserted(startIndex, mValues.size());
+        notifyItemRangeInserted(startIndex, list.size());
     }
 
     public void clearItems() {
