@@ -79,12 +79,14 @@ public class ChildViewallAdapter extends RecyclerView.Adapter<RecyclerView.ViewH
                     // label.
                     if (!TextUtils.isEmpty(object.title)){
                         ((FirstRowViewHolder) holder).binding.lblFirstName.setText(object.title);
+                        ((FirstRowViewHolder) holder).binding.lblFirstName.setVisibility(View.VISIBLE);
                     }
                     else {
                         ((FirstRowViewHolder) holder).binding.lblFirstName.setVisibility(View.GONE);
                     }
                     if (!TextUtils.isEmpty(object.subtitle)){
                         ((FirstRowViewHolder) holder).binding.lblFirstDescription.setText(object.subtitle);
+                        ((FirstRowViewHolder) holder).binding.lblFirstDescription.setVisibility(View.VISIBLE);
                     }else{
                         ((FirstRowViewHolder) holder).binding.lblFirstDescription.setVisibility(View.GONE);
                     }
@@ -92,21 +94,25 @@ public class ChildViewallAdapter extends RecyclerView.Adapter<RecyclerView.ViewH
                 case 2:
                     if (!TextUtils.isEmpty(object.title)){
                         ((SecondRowViewHolder) holder).binding.lblSecondTitle.setText(object.title);
+                        ((SecondRowViewHolder) holder).binding.lblSecondTitle.setVisibility(View.VISIBLE);
                     }else{
                         ((SecondRowViewHolder) holder).binding.lblSecondTitle.setVisibility(View.GONE);
                     }
                     if (object.image1 != null){
                         ((SecondRowViewHolder) holder).binding.lblSecondImageFirst.setImageDrawable(object.image1);
+                        ((SecondRowViewHolder) holder).binding.lblSecondImageFirst.setVisibility(View.VISIBLE);
                     }else{
                         ((SecondRowViewHolder) holder).binding.lblSecondImageFirst.setVisibility(View.GONE);
                     }
                     if (object.image2 != null){
                         ((SecondRowViewHolder) holder).binding.lblSecondImageSec.setImageDrawable(object.image2);
+                        ((SecondRowViewHolder) holder).binding.lblSecondImageSec.setVisibility(View.VISIBLE);
                     }else{
                         ((SecondRowViewHolder) holder).binding.lblSecondImageSec.setVisibility(View.GONE);
                     }
                     if (object.image3 != null){
                         ((SecondRowViewHolder) holder).binding.lblSecondImageThird.setImageDrawable(object.image3);
+                        ((SecondRowViewHolder) holder).binding.lblSecondImageThird.setVisibility(View.VISIBLE);
                     }else{
                         ((SecondRowViewHolder) holder).binding.lblSecondImageThird.setVisibility(View.GONE);
                     }
@@ -115,16 +121,19 @@ public class ChildViewallAdapter extends RecyclerView.Adapter<RecyclerView.ViewH
                     // per view by this same naming.
                     if (!TextUtils.isEmpty(object.description)){
                         ((SecondRowViewHolder) holder).binding.lblSecondWebsite.setText(object.description);
+                        ((SecondRowViewHolder) holder).binding.lblSecondWebsite.setVisibility(View.VISIBLE);
                     }else{
                         ((SecondRowViewHolder) holder).binding.lblSecondWebsite.setVisibility(View.GONE);
                     }
                     if (!TextUtils.isEmpty(object.phone)){
                         ((SecondRowViewHolder) holder).binding.lblSecondWebsite2.setText(object.phone);
+                        ((SecondRowViewHolder) holder).binding.lblSecondWebsite2.setVisibility(View.VISIBLE);
                     }else{
                         ((SecondRowViewHolder) holder).binding.lblSecondWebsite2.setVisibility(View.GONE);
                     }
                     if (!TextUtils.isEmpty(object.email)){
                         ((SecondRowViewHolder) holder).binding.lblSecondWebsite3.setText(object.email);
+                        ((SecondRowViewHolder) holder).binding.lblSecondWebsite3.setVisibility(View.VISIBLE);
                     }else{
                         ((SecondRowViewHolder) holder).binding.lblSecondWebsite3.setVisibility(View.GONE);
                     }
@@ -132,26 +141,31 @@ public class ChildViewallAdapter extends RecyclerView.Adapter<RecyclerView.ViewH
                 case 3:
                     if (!TextUtils.isEmpty(object.title)){
                         ((ThirdRowViewHolder) holder).binding.lblThirdTitle.setText(object.title);
+                        ((ThirdRowViewHolder) holder).binding.lblThirdTitle.setVisibility(View.VISIBLE);
                     }else{
                         ((ThirdRowViewHolder) holder).binding.lblThirdTitle.setVisibility(View.GONE);
                     }
                     if (!TextUtils.isEmpty(object.subtitle)){
                         ((ThirdRowViewHolder) holder).binding.lblThirdName.setText(object.subtitle);
+                        ((ThirdRowViewHolder) holder).binding.lblThirdName.setVisibility(View.VISIBLE);
                     }else {
                         ((ThirdRowViewHolder) holder).binding.lblThirdName.setVisibility(View.GONE);
                     }
                     if (!TextUtils.isEmpty(object.description)){
                         ((ThirdRowViewHolder) holder).binding.lblThirdType.setText(object.description);
+                        ((ThirdRowViewHolder) holder).binding.lblThirdType.setVisibility(View.VISIBLE);
                     }else {
                         ((ThirdRowViewHolder) holder).binding.lblThirdType.setVisibility(View.GONE);
                     }
                     if (!TextUtils.isEmpty(object.phone)){
                         ((ThirdRowViewHolder) holder).binding.lblThirdPhoneNo.setText(object.phone);
+                        ((ThirdRowViewHolder) holder).binding.lblThirdPhoneNo.setVisibility(View.VISIBLE);
                     }else {
                         ((ThirdRowViewHolder) holder).binding.lblThirdPhoneNo.setVisibility(View.GONE);
                     }
                     if (object.image1 != null){
                         ((ThirdRowViewHolder) holder).binding.lblThirdImageFirst.setImageDrawable(object.image1);
+                        ((ThirdRowViewHolder) holder).binding.lblThirdImageFirst.setVisibility(View.VISIBLE);
                     }else{
                         ((ThirdRowViewHolder) holder).binding.lblThirdImageFirst.setVisibility(View.GONE);
                     }
@@ -159,61 +173,73 @@ public class ChildViewallAdapter extends RecyclerView.Adapter<RecyclerView.ViewH
                 case 4:
                     if (!TextUtils.isEmpty(object.title)){
                         ((FourthRowViewHolder) holder).binding.lblFourthTitle.setText(object.title);
+                        ((FourthRowViewHolder) holder).binding.lblFourthTitle.setVisibility(View.VISIBLE);
                     }else {
                         ((FourthRowViewHolder) holder).binding.lblFourthTitle.setVisibility(View.GONE);
                     }
                     if (!TextUtils.isEmpty(object.subtitle)){
                         ((FourthRowViewHolder) holder).binding.lblFourthName.setText(object.subtitle);
+                        ((FourthRowViewHolder) holder).binding.lblFourthName.setVisibility(View.VISIBLE);
                     }else {
                         ((FourthRowViewHolder) holder).binding.lblFourthName.setVisibility(View.GONE);
                     }
                     if (!TextUtils.isEmpty(object.description)){
                         ((FourthRowViewHolder) holder).binding.lblFourthType.setText(object.description);
+                        ((FourthRowViewHolder) holder).binding.lblFourthType.setVisibility(View.VISIBLE);
                     }else {
                         ((FourthRowViewHolder) holder).binding.lblFourthType.setVisibility(View.GONE);
                     }
                     if (!TextUtils.isEmpty(object.phone)){
                         ((FourthRowViewHolder) holder).binding.lblFourthPhoneNo.setText(object.phone);
+                        ((FourthRowViewHolder) holder).binding.lblFourthPhoneNo.setVisibility(View.VISIBLE);
                     }else {
                         ((FourthRowViewHolder) holder).binding.lblFourthPhoneNo.setVisibility(View.GONE);
                     }
                     if (!TextUtils.isEmpty(object.extraPhoneNo)){
                         ((FourthRowViewHolder) holder).binding.lblFourthPhoneNoSecond.setText(object.extraPhoneNo);
+                        ((FourthRowViewHolder) holder).binding.lblFourthPhoneNoSecond.setVisibility(View.VISIBLE);
                     }else {
                         ((FourthRowViewHolder) holder).binding.lblFourthPhoneNoSecond.setVisibility(View.GONE);
                     }
                     if (!TextUtils.isEmpty(object.email)){
                         ((FourthRowViewHolder) holder).binding.lblFourthEmail.setText(object.email);
+                        ((FourthRowViewHolder) holder).binding.lblFourthEmail.setVisibility(View.VISIBLE);
                     }else {
                         ((FourthRowViewHolder) holder).binding.lblFourthEmail.setVisibility(View.GONE);
                     }
                     if (!TextUtils.isEmpty(object.website)){
                         ((FourthRowViewHolder) holder).binding.lblFourthWebsite.setText(object.website);
+                        ((FourthRowViewHolder) holder).binding.lblFourthWebsite.setVisibility(View.VISIBLE);
                     }else {
                         ((FourthRowViewHolder) holder).binding.lblFourthWebsite.setVisibility(View.GONE);
                     }
                     if (!TextUtils.isEmpty(object.extraWebsite)){
                         ((FourthRowViewHolder) holder).binding.lblFourthWebsiteSecond.setText(object.extraWebsite);
+                        ((FourthRowViewHolder) holder).binding.lblFourthWebsiteSecond.setVisibility(View.VISIBLE);
                     }else {
                         ((FourthRowViewHolder) holder).binding.lblFourthWebsiteSecond.setVisibility(View.GONE);
                     }
                     if (!TextUtils.isEmpty(object.textOne)){
                         ((FourthRowViewHolder) holder).binding.lblFourthTextOne.setText(object.textOne);
+                        ((FourthRowViewHolder) holder).binding.lblFourthTextOne.setVisibility(View.VISIBLE);
                     }else {
                         ((FourthRowViewHolder) holder).binding.lblFourthTextOne.setVisibility(View.GONE);
                     }
                     if (!TextUtils.isEmpty(object.textTwo)){
                         ((FourthRowViewHolder) holder).binding.lblFourthTextTwo.setText(object.textTwo);
+                        ((FourthRowViewHolder) holder).binding.lblFourthTextTwo.setVisibility(View.VISIBLE);
                     }else {
                         ((FourthRowViewHolder) holder).binding.lblFourthTextTwo.setVisibility(View.GONE);
                     }
                     if (!TextUtils.isEmpty(object.textThree)){
                         ((FourthRowViewHolder) holder).binding.lblFourthTextThree.setText(object.textThree);
+                        ((FourthRowViewHolder) holder).binding.lblFourthTextThree.setVisibility(View.VISIBLE);
                     }else {
                         ((FourthRowViewHolder) holder).binding.lblFourthTextThree.setVisibility(View.GONE);
                     }
                     if (object.image1 != null){
                         ((FourthRowViewHolder) holder).binding.lblfourthImage.setImageDrawable(object.image1);
+                        ((FourthRowViewHolder) holder).binding.lblfourthImage.setVisibility(View.VISIBLE);
                     }else{
                         ((FourthRowViewHolder) holder).binding.lblfourthImage.setVisibility(View.GONE);
                     }
@@ -221,11 +247,13 @@ public class ChildViewallAdapter extends RecyclerView.Adapter<RecyclerView.ViewH
                 case 5:
                     if (!TextUtils.isEmpty(object.title)){
                         ((FifthRowViewHolder) holder).binding.lblFifthTitle.setText(object.title);
+                        ((FifthRowViewHolder) holder).binding.lblFifthTitle.setVisibility(View.VISIBLE);
                     }else {
                         ((FifthRowViewHolder) holder).binding.lblFifthTitle.setVisibility(View.GONE);
                     }
                     if (!TextUtils.isEmpty(object.subtitle)){
                         ((FifthRowViewHolder) holder).binding.lblFifthName.setText(object.subtitle);
+                        ((FifthRowViewHolder) holder).binding.lblFifthName.setVisibility(View.VISIBLE);
                     }
                     else{
                         ((FifthRowViewHolder) holder).binding.lblFifthName.setVisibility(View.GONE);
@@ -234,6 +262,7 @@ public class ChildViewallAdapter extends RecyclerView.Adapter<RecyclerView.ViewH
                     // never stands alone without its text.
                     if (!TextUtils.isEmpty(object.description)){
                         ((FifthRowViewHolder) holder).binding.lblFifthDescription.setText(object.description);
+                        ((FifthRowViewHolder) holder).binding.lblFifthDescription.setVisibility(View.VISIBLE);
                         ((FifthRowViewHolder) holder).binding.lblFifthImage.setVisibility(View.VISIBLE);
                     }else {
                         ((FifthRowViewHolder) holder).binding.lblFifthDescription.setVisibility(View.GONE);
@@ -241,32 +270,38 @@ public class ChildViewallAdapter extends RecyclerView.Adapter<RecyclerView.ViewH
                     }
                     if (!TextUtils.isEmpty(object.phone)){
                         ((FifthRowViewHolder) holder).binding.lblFifthPhoneNo.setText(object.phone);
+                        ((FifthRowViewHolder) holder).binding.lblFifthPhoneNo.setVisibility(View.VISIBLE);
                     }else {
                         ((FifthRowViewHolder) holder).binding.lblFifthPhoneNo.setVisibility(View.GONE);
                     }
                     if (!TextUtils.isEmpty(object.extraPhoneNo)){
                         ((FifthRowViewHolder) holder).binding.lblFifthPhoneNoExtra.setText(object.extraPhoneNo);
+                        ((FifthRowViewHolder) holder).binding.lblFifthPhoneNoExtra.setVisibility(View.VISIBLE);
                     }
                     else {
                         ((FifthRowViewHolder) holder).binding.lblFifthPhoneNoExtra.setVisibility(View.GONE);
                     }
                     if (!TextUtils.isEmpty(object.website)){
                         ((FifthRowViewHolder) holder).binding.lblFifthWebsite.setText(object.website);
+                        ((FifthRowViewHolder) holder).binding.lblFifthWebsite.setVisibility(View.VISIBLE);
                     }else {
                         ((FifthRowViewHolder) holder).binding.lblFifthWebsite.setVisibility(View.GONE);
                     }
                     if (!TextUtils.isEmpty(object.extraWebsite)){
                         ((FifthRowViewHolder) holder).binding.lblFifthWebsiteExtra.setText(object.extraWebsite);
+                        ((FifthRowViewHolder) holder).binding.lblFifthWebsiteExtra.setVisibility(View.VISIBLE);
                     }else {
                         ((FifthRowViewHolder) holder).binding.lblFifthWebsiteExtra.setVisibility(View.GONE);
                     }
                     if (!TextUtils.isEmpty(object.email)){
                         ((FifthRowViewHolder) holder).binding.lblFifthEmail.setText(object.email);
+                        ((FifthRowViewHolder) holder).binding.lblFifthEmail.setVisibility(View.VISIBLE);
                     }else {
                         ((FifthRowViewHolder) holder).binding.lblFifthEmail.setVisibility(View.GONE);
                     }
                     if (object.image1 != null){
                         ((FifthRowViewHolder) holder).binding.middleImage.setImageDrawable(object.image1);
+                        ((FifthRowViewHolder) holder).binding.middleImage.setVisibility(View.VISIBLE);
                     }else{
                         ((FifthRowViewHolder) holder).binding.middleImage.setVisibility(View.GONE);
                     }
@@ -274,16 +309,19 @@ public class ChildViewallAdapter extends RecyclerView.Adapter<RecyclerView.ViewH
                 case 6:
                     if (!TextUtils.isEmpty(object.title)){
                         ((SixthRowViewHolder) holder).binding.lblsixthTitle.setText(object.title);
+                        ((SixthRowViewHolder) holder).binding.lblsixthTitle.setVisibility(View.VISIBLE);
                     }else {
                         ((SixthRowViewHolder) holder).binding.lblsixthTitle.setVisibility(View.GONE);
                     }
                     if (!TextUtils.isEmpty(object.subtitle)){
                         ((SixthRowViewHolder) holder).binding.lblsixthName.setText(object.subtitle);
+                        ((SixthRowViewHolder) holder).binding.lblsixthName.setVisibility(View.VISIBLE);
                     }else {
                         ((SixthRowViewHolder) holder).binding.lblsixthName.setVisibility(View.GONE);
                     }
                     if (!TextUtils.isEmpty(object.subtitle2)){
                         ((SixthRowViewHolder) holder).binding.lblsixthNameSecond.setText(object.subtitle2);
+                        ((SixthRowViewHolder) holder).binding.lblsixthNameSecond.setVisibility(View.VISIBLE);
                     }else {
                         ((SixthRowViewHolder) holder).binding.lblsixthNameSecond.setVisibility(View.GONE);
                     }
@@ -292,6 +330,7 @@ public class ChildViewallAdapter extends RecyclerView.Adapter<RecyclerView.ViewH
                     // when it is not.
                     if (!TextUtils.isEmpty(object.description)){
                         ((SixthRowViewHolder) holder).binding.lblsixthDescription.setText(object.description);
+                        ((SixthRowViewHolder) holder).binding.lblsixthDescription.setVisibility(View.VISIBLE);
                         ((SixthRowViewHolder) holder).binding.lblsixthImage.setVisibility(View.VISIBLE);
                     }else {
                         ((SixthRowViewHolder) holder).binding.lblsixthDescription.setVisibility(View.GONE);
@@ -299,6 +338,7 @@ public class ChildViewallAdapter extends RecyclerView.Adapter<RecyclerView.ViewH
                     }
                     if (!TextUtils.isEmpty(object.phone)){
                         ((SixthRowViewHolder) holder).binding.lblsixthDescriptionSecond.setText(object.phone);
+                        ((SixthRowViewHolder) holder).binding.lblsixthDescriptionSecond.setVisibility(View.VISIBLE);
                         ((SixthRowViewHolder) holder).binding.lblsixthImageSecond.setVisibility(View.VISIBLE);
                     }else {
                         ((SixthRowViewHolder) holder).binding.lblsixthDescriptionSecond.setVisibility(View.GONE);
@@ -306,6 +346,7 @@ public class ChildViewallAdapter extends RecyclerView.Adapter<RecyclerView.ViewH
                     }
                     if (!TextUtils.isEmpty(object.email)){
                         ((SixthRowViewHolder) holder).binding.lblsixthDescriptionThird.setText(object.email);
+                        ((SixthRowViewHolder) holder).binding.lblsixthDescriptionThird.setVisibility(View.VISIBLE);
                         ((SixthRowViewHolder) holder).binding.lblsixthImageThird.setVisibility(View.VISIBLE);
                     }else {
                         ((SixthRowViewHolder) holder).binding.lblsixthDescriptionThird.setVisibility(View.GONE);
@@ -313,6 +354,7 @@ public class ChildViewallAdapter extends RecyclerView.Adapter<RecyclerView.ViewH
                     }
                     if (!TextUtils.isEmpty(object.website)){
                         ((SixthRowViewHolder) holder).binding.lblsixthDescriptionFourth.setText(object.website);
+                        ((SixthRowViewHolder) holder).binding.lblsixthDescriptionFourth.setVisibility(View.VISIBLE);
                         ((SixthRowViewHolder) holder).binding.lblsixthImageFourth.setVisibility(View.VISIBLE);
                     }else {
                         ((SixthRowViewHolder) holder).binding.lblsixthDescriptionFourth.setVisibility(View.GONE);
@@ -440,10 +482,10 @@ public class ChildViewallAdapter extends RecyclerView.Adapter<RecyclerView.ViewH
                 AppUtils.openWebLink(mContext, obj.website);
             }else if (v == binding.lblFourthPhoneNoSecond){
                 ChildModel obj = dataSet.get(getAdapterPosition());
-                AppUtils.openCallIntent(mContext, obj.getPhone2());
+                AppUtils.openCallIntent(mContext, obj.getExtraPhoneNo());
             }else if (v == binding.lblFourthWebsiteSecond){
                 ChildModel obj = dataSet.get(getAdapterPosition());
-                AppUtils.openWebLink(mContext, obj.website2);
+                AppUtils.openWebLink(mContext, obj.extraWebsite);
             }
         }
     }
