@@ -138,16 +138,19 @@ public class EventListAdapter extends RecyclerView.Adapter<RecyclerView.ViewHold
                 requestVisitorViewHolder.binding.layoutLocation.setVisibility(View.GONE);
             }
 
-            // A hidden title is never shown again in this method, so a recycled row that once had
-            // no title stays hidden even for an event that has one.
+            // The title is shown when the event has one and hidden otherwise, so a recycled row
+            // always matches the event it is bound to.
             if (!TextUtils.isEmpty(mEventList.get(position).getTitle())){
                 requestVisitorViewHolder.binding.tvTitle.setText(mEventList.get(position).getTitle());
+                requestVisitorViewHolder.binding.tvTitle.setVisibility(View.VISIBLE);
             }else{
                 requestVisitorViewHolder.binding.tvTitle.setVisibility(View.GONE);
             }
 
             if (!TextUtils.isEmpty(mEventList.get(position).getEventDate())) {
                 requestVisitorViewHolder.binding.tvDate.setText(DateTimeUtils.getEventDate(mEventList.get(position).getEventDate()));
+            } else {
+                requestVisitorViewHolder.binding.tvDate.setText("");
             }
 
             // An empty start time still gets the " - " separator, e.g. " - 5:00 PM", and a missing
