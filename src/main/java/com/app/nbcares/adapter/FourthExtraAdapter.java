@@ -28,10 +28,9 @@ public class FourthExtraAdapter extends RecyclerView.Adapter<FourthExtraAdapter.
 
     Context mContext;
     /**
-     * Static, so every instance shares one list and the newest constructor call replaces it for
-     * all adapters still on screen.
+     * Each instance keeps its own list, set by its constructor.
      */
-    private static ArrayList<ChildModel> dataSet;
+    private ArrayList<ChildModel> dataSet;
     private Activity activity;
     protected OnItemClickListener mListener;
 
@@ -46,45 +45,51 @@ public class FourthExtraAdapter extends RecyclerView.Adapter<FourthExtraAdapter.
     public void onBindViewHolder(FourthExtraRowViewHolder holder, int listPosition) {
         ChildModel object = dataSet.get(listPosition);
 
-        // Empty fields are hidden, but nothing sets a view back to VISIBLE, so a recycled holder
-        // keeps views hidden from an earlier row.
+        // Empty fields are hidden, and filled fields are set back to VISIBLE for recycled holders.
         if(!TextUtils.isEmpty(object.subtitle)) {
+            holder.binding.lblFourthName.setVisibility(View.VISIBLE);
             holder.binding.lblFourthName.setText(object.subtitle);
         } else {
             holder.binding.lblFourthName.setVisibility(View.GONE);
         }
 
         if(!TextUtils.isEmpty(object.description)) {
+            holder.binding.lblFourthType.setVisibility(View.VISIBLE);
             holder.binding.lblFourthType.setText(object.description);
         } else {
             holder.binding.lblFourthType.setVisibility(View.GONE);
         }
 
         if(!TextUtils.isEmpty(object.phone)) {
+            holder.binding.lblFourthPhoneNo.setVisibility(View.VISIBLE);
             holder.binding.lblFourthPhoneNo.setText(object.phone);
         } else {
             holder.binding.lblFourthPhoneNo.setVisibility(View.GONE);
         }
 
         if(!TextUtils.isEmpty(object.extraPhoneNo)) {
+            holder.binding.lblFourthPhoneNoExtra.setVisibility(View.VISIBLE);
             holder.binding.lblFourthPhoneNoExtra.setText(object.extraPhoneNo);
         } else {
             holder.binding.lblFourthPhoneNoExtra.setVisibility(View.GONE);
         }
 
         if(!TextUtils.isEmpty(object.email)) {
+            holder.binding.lblFourthEmail.setVisibility(View.VISIBLE);
             holder.binding.lblFourthEmail.setText(object.email);
         } else {
             holder.binding.lblFourthEmail.setVisibility(View.GONE);
         }
 
         if(!TextUtils.isEmpty(object.website)) {
+            holder.binding.lblFourthWebsite.setVisibility(View.VISIBLE);
             holder.binding.lblFourthWebsite.setText(object.website);
         } else {
             holder.binding.lblFourthWebsite.setVisibility(View.GONE);
         }
 
         if(!TextUtils.isEmpty(object.extraWebsite)) {
+            holder.binding.lblFourthWebsiteExtra.setVisibility(View.VISIBLE);
             holder.binding.lblFourthWebsiteExtra.setText(object.extraWebsite);
         } else {
             holder.binding.lblFourthWebsiteExtra.setVisibility(View.GONE);
@@ -93,6 +98,7 @@ public class FourthExtraAdapter extends RecyclerView.Adapter<FourthExtraAdapter.
         // image1 is a drawable held on the model, not loaded from a source; a null hides the image
         // view.
         if(object.image1 != null) {
+            holder.binding.lblfourthImage.setVisibility(View.VISIBLE);
             holder.binding.lblfourthImage.setImageDrawable(object.image1);
         } else {
             holder.binding.lblfourthImage.setVisibility(View.GONE);
