@@ -196,9 +196,10 @@ public class JobsAdapter extends RecyclerView.Adapter<RecyclerView.ViewHolder> {
 			if (!TextUtils.isEmpty(mJobList.get(position).getAddress())) {
 				holder.binding.lblAddress.setText(mJobList.get(position).getAddress());
 				holder.binding.lblAddress.setVisibility(View.VISIBLE);
+				holder.binding.layoutAddress.setVisibility(View.VISIBLE);
 			} else {
-				// An empty address hides the whole address layout. A filled address never shows it
-				// again, so a recycled row that was hidden stays hidden.
+				// An empty address hides the whole address layout. A filled address shows it
+				// again, so a recycled row that was hidden is restored.
 				holder.binding.layoutAddress.setVisibility(View.GONE);
 			}
 
