@@ -25,6 +25,7 @@ class LanguagesKnownRvAdapter(
              // Selected rows react to taps on the check icon and unselected rows to taps on the
              // label. adapterPosition is read when tapped, not when bound.
              if (language.isSelected){
+                 binding.tvLanguage.setOnClickListener(null)
                  binding.ivSelected.setOnClickListener {
                      onClick.onItemClick(binding.ivSelected, language, adapterPosition)
                  }
