@@ -44,13 +44,14 @@ class MessageAdapter(
                         // Image and video messages drop the bubble background so the media is
                         // shown without it.
                         holder.binding.outgoingMessageParentRL.background = null
-                        holder.binding.messageType = 2170
+                        holder.binding.messageType = 2
                     }
                     "video" -> {
                         holder.binding.outgoingMessageParentRL.background = null
                         holder.binding.messageType = 3
                     }
                     "text" -> {
+                        holder.binding.outgoingMessageParentRL.background = holder.outgoingBackground
                         holder.binding.messageType = 1
                     }
                 }
@@ -61,13 +62,14 @@ class MessageAdapter(
                 when (message.mediaType) {
                     "image" -> {
                         holder.binding.incomingMessageParentRL.background = null
-                        holder.binding.messageType = 2170
+                        holder.binding.messageType = 2
                     }
                     "video" -> {
                         holder.binding.incomingMessageParentRL.background = null
                         holder.binding.messageType = 3
                     }
                     "text" -> {
+                        holder.binding.incomingMessageParentRL.background = holder.incomingBackground
                         holder.binding.messageType = 1
                     }
                 }
@@ -111,6 +113,8 @@ class MessageAdapter(
 
     inner class MessageViewHolder(val binding: ItemMessageBinding) :
         RecyclerView.ViewHolder(binding.root), View.OnClickListener {
+        val outgoingBackground = binding.outgoingMessageParentRL.background
+        val incomingBackground = binding.incomingMessageParentRL.background
         /**
          * Listeners are attached once per holder. onClick reads adapterPosition when tapped to
          * find the message now bound.
