@@ -40,10 +40,12 @@ class MessageUpdatesRvAdapter(private val messageList: ArrayList<Messages>) : Re
             // The click listener is set on every bind because holders are reused; a listener set
             // once would report the first message bound.
             binding.root.setOnClickListener { mAction?.clicked(message) }
-            // With no image nothing is loaded, so a recycled row can keep the previous message's
-            // picture.
+            // With no image the view is cleared, so a recycled row does not keep the previous
+            // message's picture.
             if (message.image != null) {
                 Glide.with(binding.root.context).load(message.image).into(binding.image)
+            } else {
+                Glide.with(binding.root.context).clear(binding.image)
             }
             // Throws if message is null; the text is trimmed before being rendered as HTML.
             binding.txtDescription.setHTMLtext(message.message!!.trim())
