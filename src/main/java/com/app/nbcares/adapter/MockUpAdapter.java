@@ -83,6 +83,11 @@ public class MockUpAdapter extends RecyclerView.Adapter<RecyclerView.ViewHolder>
     @Override
     public void onBindViewHolder(@NonNull RecyclerView.ViewHolder holder, int i) {
 
+        if (mSchoolList.get(i) == null) {
+            holder.itemView.setVisibility(View.INVISIBLE);
+            return;
+        }
+        holder.itemView.setVisibility(View.VISIBLE);
         BusinessListViewHolder businessListViewHolder = (BusinessListViewHolder) holder;
         businessListViewHolder.binding.titleService.setText(mSchoolList.get(i).getName());
         // parseColor throws on a colour string it cannot parse, such as a missing or malformed
@@ -107,8 +112,8 @@ public class MockUpAdapter extends RecyclerView.Adapter<RecyclerView.ViewHolder>
 
     public void addLoadingProgress() {
         isLoadingAdded = true;
-        // The null entry added here would be bound as a service row and fail, since
-        // onBindViewHolder reads every entry's fields.
+        // The null entry added here is bound as a blank service row, since no loading view type
+        // is created.
         mSchoolList.add(null);
         notifyItemInserted(mSchoolList.size() - 1);
     }
