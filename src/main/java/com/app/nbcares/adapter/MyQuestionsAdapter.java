@@ -147,7 +147,7 @@ public class MyQuestionsAdapter extends RecyclerView.Adapter<RecyclerView.ViewHo
         isLoadingAdded = false;
         if (listModel.size() > 0 && getItemViewType(listModel.size() - 1) == 2) {
             listModel.remove(listModel.size() - 1);
-            notifyItemRemoved(listModel.size() - 1);
+            notifyItemRemoved(listModel.size());
         }
     }
 
@@ -203,9 +203,9 @@ public class MyQuestionsAdapter extends RecyclerView.Adapter<RecyclerView.ViewHo
                 if (charSequence == null || charSequence.length() == 0) {
 
                     mSearchText = "";
-                    // This publishes the master list object itself, not a copy. Later calls to
-                    // addAllData then append to it twice through both references.
-                    results.values = filteredUserList;
+                    // This publishes a copy of the master list, so later calls to addAllData
+                    // append to each list once.
+                    results.values = new ArrayList<>(filteredUserList);
                     results.count = filteredUserList.size();
                 } else if (charSequence.length() >= 3) {
                     final String filterPattern = charSequence.toString()
@@ -240,8 +240,11 @@ public class MyQuestionsAdapter extends RecyclerView.Adapter<RecyclerView.ViewHo
             protected void publishResults(CharSequence constraint,
                                           FilterResults results) {
 
-                // From here on, listModel may be the master list, a new filtered list, or null,
-                // depending on the query length.
+                // From here on, listModel may be a copy of the master list or a new filtered list,
+                // depending on the query length. A query of one or two characters leaves it as is.
+                if (results.values == null) {
+                    return;
+                }
                 listModel = (List<UserList>) results.values;
                 notifyDataSetChanged();
             }
