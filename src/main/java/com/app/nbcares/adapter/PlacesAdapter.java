@@ -193,8 +193,9 @@ public class PlacesAdapter extends RecyclerView.Adapter<RecyclerView.ViewHolder>
     public void hideLoadingProgress() {
         isLoadingAdded = false;
         if (mPlacesList.size() > 0 && getItemViewType(mPlacesList.size() - 1) == 2) {
-            mPlacesList.remove(mPlacesList.size() - 1);
-            notifyItemRemoved(mPlacesList.size() - 1);
+            int position = mPlacesList.size() - 1;
+            mPlacesList.remove(position);
+            notifyItemRemoved(position);
         }
     }
 
