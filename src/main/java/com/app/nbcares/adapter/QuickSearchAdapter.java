@@ -161,11 +161,11 @@ public class QuickSearchAdapter extends RecyclerView.Adapter<RecyclerView.ViewHo
             @Override
             protected FilterResults performFiltering(CharSequence searchText) {
                 FilterResults results = new FilterResults();
-                // An empty or null query returns the full source list itself rather than a copy,
-                // and listModel then becomes that same list object.
+                // An empty or null query returns a copy of the full source list, so listModel
+                // never becomes the source list object.
                 if (searchText == null || searchText.length() == 0) {
                     mSearchText = "";
-                    results.values = filteredUserList;
+                    results.values = new ArrayList<>(filteredUserList);
                     results.count = filteredUserList.size();
                 } else if (searchText.length() > 0) {
                     mSearchText = searchText.toString().toLowerCase();
