@@ -78,7 +78,7 @@ public class SchoolAdapter extends RecyclerView.Adapter<RecyclerView.ViewHolder>
         Log.d(TAG, "updateItem() called with: event = [" + event + "]");
         for (int i = 0; i < mSchoolList.size(); i++) {
             SchoolItem businessObj = mSchoolList.get(i);
-            if (event.getSchoolId() == businessObj.getSchoolId()) {
+            if (businessObj != null && event.getSchoolId() == businessObj.getSchoolId()) {
                 mSchoolList.set(i, event);
                 notifyItemChanged(i);
                 break;
