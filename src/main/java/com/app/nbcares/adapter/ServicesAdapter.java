@@ -66,6 +66,9 @@ public class ServicesAdapter extends RecyclerView.Adapter<RecyclerView.ViewHolde
     public void onBindViewHolder(RecyclerView.ViewHolder holder, final int position) {
 
         final BusinessListViewHolder view = (BusinessListViewHolder) holder;
+        if (mSchoolList.get(position) == null) {
+            return;
+        }
         view.binding.titleService.setText(mSchoolList.get(position).getName());
         view.binding.card.setCardBackgroundColor(Color.parseColor(mSchoolList.get(position).getColor()));
         if (mSchoolList.get(position).getIcon() != null) {
@@ -89,7 +92,7 @@ public class ServicesAdapter extends RecyclerView.Adapter<RecyclerView.ViewHolde
     public void hideLoadingProgress() {
         isLoadingAdded = false;
 
-        if (mSchoolList.size() > 0 && getItemViewType(mSchoolList.size() - 1) == ITEM_TYPE_LOADING) {
+        if (mSchoolList.size() > 0 && mSchoolList.get(mSchoolList.size() - 1) == null) {
             mSchoolList.remove(mSchoolList.size() - 1);
             notifyItemRemoved(mSchoolList.size());
         }
