@@ -59,7 +59,7 @@ public class SpecialDealsAdapter extends RecyclerView.Adapter<RecyclerView.ViewH
     public void updateItem(Deals event) {
         Log.d(TAG, "updateItem() called with: event = [" + event + "]");
         for (int i = 0; i < dealsList.size(); i++) {
-            if (event.getDealId() == dealsList.get(i).getDealId()) {
+            if (dealsList.get(i) != null && event.getDealId() == dealsList.get(i).getDealId()) {
                 dealsList.set(i, event);
                 notifyItemChanged(i);
                 break;
