@@ -171,7 +171,9 @@ public class UserQuestionAdapter extends RecyclerView.Adapter<RecyclerView.ViewH
      */
     public void addAllData(List<QuestionListResponse.Question> listModel) {
         this.listModel.addAll(listModel);
-        filteredUserList.addAll(listModel);
+        synchronized (filteredUserList) {
+            filteredUserList.addAll(listModel);
+        }
         notifyDataSetChanged();
     }
 
@@ -217,13 +219,16 @@ public class UserQuestionAdapter extends RecyclerView.Adapter<RecyclerView.ViewH
             @Override
             protected FilterResults performFiltering(CharSequence constraint) {
                 FilterResults filterResults = new FilterResults();
-                // An empty query shows the whole backing list itself, not a copy. After publish,
-                // listModel and filteredUserList are the same object, so later adds land in it
-                // twice.
+                // An empty query shows a copy of the whole backing list, so listModel and
+                // filteredUserList stay separate objects.
                 if (constraint == null || constraint.length() == 0) {
                     mSearchText = "";
-                    filterResults.values = filteredUserList;
-                    filterResults.count = filteredUserList.size();
+                    List<QuestionListResponse.Question> allList;
+                    synchronized (filteredUserList) {
+                        allList = new ArrayList<>(filteredUserList);
+                    }
+                    filterResults.values = allList;
+                    filterResults.count = allList.size();
                     return filterResults;
                 } else if (constraint.length() >= 3) {
 
@@ -232,10 +237,12 @@ public class UserQuestionAdapter extends RecyclerView.Adapter<RecyclerView.ViewH
 
                     // This is a case-insensitive substring match on the question text. Questions
                     // with empty text never match.
-                    for (QuestionListResponse.Question user : filteredUserList) {
-                        if (!TextUtils.isEmpty(user.question)) {
-                            if (user.question.toLowerCase().contains(mSearchText)) {
-                                filterList.add(user);
+                    synchronized (filteredUserList) {
+                        for (QuestionListResponse.Question user : filteredUserList) {
+                            if (!TextUtils.isEmpty(user.question)) {
+                                if (user.question.toLowerCase().contains(mSearchText)) {
+                                    filterList.add(user);
+                                }
                             }
                         }
                     }
@@ -250,6 +257,9 @@ public class UserQuestionAdapter extends RecyclerView.Adapter<RecyclerView.ViewH
             protected void publishResults(CharSequence constraint, FilterResults results) {
                 // publishResults runs on the main thread, after performFiltering has finished on a
                 // worker thread.
+                if (results.values == null) {
+                    return;
+                }
                 listModel = (List<QuestionListResponse.Question>) results.values;
                 notifyDataSetChanged();
             }
