@@ -128,7 +128,9 @@ public class UserSearchAdapter extends RecyclerView.Adapter<RecyclerView.ViewHol
      */
     public void addAllData(List<UserList> listModel) {
         this.listModel.addAll(listModel);
-        filteredUserList.addAll(listModel);
+        synchronized (filteredUserList) {
+            filteredUserList.addAll(listModel);
+        }
         notifyDataSetChanged();
     }
 
@@ -175,18 +177,22 @@ public class UserSearchAdapter extends RecyclerView.Adapter<RecyclerView.ViewHol
             @Override
             protected FilterResults performFiltering(CharSequence constraint) {
                 FilterResults filterResults = new FilterResults();
-                // An empty query shares filteredUserList itself as the displayed list.
+                List<UserList> snapshot;
+                synchronized (filteredUserList) {
+                    snapshot = new ArrayList<>(filteredUserList);
+                }
+                // An empty query shows a copy of filteredUserList as the displayed list.
                 if (constraint == null || constraint.length() == 0) {
                     mSearchText = "";
-                    filterResults.values = filteredUserList;
-                    filterResults.count = filteredUserList.size();
+                    filterResults.values = snapshot;
+                    filterResults.count = snapshot.size();
                     return filterResults;
                 } else if (constraint.length() >= 3) {
 
                     mSearchText = constraint.toString().toLowerCase();
                     List<UserList> filterList = new ArrayList<>();
 
-                    for (UserList user : filteredUserList) {
+                    for (UserList user : snapshot) {
                         // This is a case-insensitive substring match on the user name. Users with
                         // an empty name are skipped.
                         if (!TextUtils.isEmpty(user.getUser_name())) {
@@ -204,6 +210,9 @@ public class UserSearchAdapter extends RecyclerView.Adapter<RecyclerView.ViewHol
 
             @Override
             protected void publishResults(CharSequence constraint, FilterResults results) {
+                if (results.values == null) {
+                    return;
+                }
                 listModel = (List<UserList>) results.values;
                 notifyDataSetChanged();
             }
