@@ -71,8 +71,8 @@ public class JobModel implements Parcelable {
     private String siteUrl;
 
     /**
-     * The sponsor field is not written to the parcel, so after a parcel round trip this returns
-     * null.
+     * The sponsor field is written to the parcel after siteUrl, so it survives a parcel round
+     * trip.
      */
     public String getSponsor() {
         return sponsor;
@@ -125,6 +125,7 @@ public class JobModel implements Parcelable {
         job_other_image = in.createTypedArrayList(JobOtherImage.CREATOR);
         // siteUrl sits after the image list on both sides; keep it there when adding fields.
         siteUrl = in.readString();
+        sponsor = in.readString();
 
     }
 
@@ -305,5 +306,6 @@ public class JobModel implements Parcelable {
         // length of -1.
         dest.writeTypedList(this.job_other_image);
         dest.writeString(this.siteUrl);
+        dest.writeString(this.sponsor);
     }
 }
