@@ -78,9 +78,9 @@ public class BaseApplication extends MultiDexApplication {
                             counter = 0;
                         }
                         int size = imageList.size();
-                        // Passing this check does not guarantee fullAdLinkList has an entry at
-                        // counter, since it is filled only when the network is up.
-                        if (size >= counter) {
+                        // Both lists must have an entry at counter, since fullAdLinkList is filled
+                        // only when the network is up.
+                        if (size > counter && fullAdLinkList.size() > counter) {
                             if (!TextUtils.isEmpty(imageList.get(counter)) && !TextUtils.isEmpty(fullAdLinkList.get(counter))) {
                                 startActivity(SponsorFullAdActivity.getApplicationIntent(BaseApplication.this, imageList.get(counter), fullAdLinkList.get(counter)));
                                 // The counter only moves forward when an ad was actually launched,
@@ -219,10 +219,12 @@ public class BaseApplication extends MultiDexApplication {
     }
 
     public void showFullSponsor() {
-        // imageList is cleared on each call but fullAdLinkList is not, so links add up across
-        // calls.
+        // Both lists are cleared on each call so links stay aligned with their images.
         if (imageList != null) {
             imageList.clear();
+        }
+        if (fullAdLinkList != null) {
+            fullAdLinkList.clear();
         }
         for (BannerAdResponseModel.Full bannerAdBean : AppPreference.getInstance(this).getFullAdListData()) {
             // When offline, only the stored image name is added and no link, so Update skips ads
