@@ -45,6 +45,8 @@ public class ExpandableTextView extends AppCompatTextView {
     // is the default when it is absent.
     this.trimLength = a.getInt(0, DEFAULT_TRIM_LENGTH);
     a.recycle();
+    trimmedText = getTrimmedText(originalText);
+    setText();
 
     // Tapping toggles between the trimmed and the full text
     this.setOnClickListener(new OnClickListener() {
@@ -68,7 +70,7 @@ public class ExpandableTextView extends AppCompatTextView {
 
     // The read-less label is fetched again on every redraw, so a change to the base data shows on
     // the next toggle.
-    return trim ? trimmedText : new SpannableStringBuilder(originalText, 0, originalText.length()).append(readLess);
+    return trim || originalText == null ? trimmedText : new SpannableStringBuilder(originalText, 0, originalText.length()).append(readLess);
 
   }
 
@@ -112,10 +114,9 @@ public class ExpandableTextView extends AppCompatTextView {
 
   private SpannableStringBuilder makeEllipseBold(String str) {
     SpannableStringBuilder builder = new SpannableStringBuilder(str);
-    // Always bolds the first 12 characters, so the label string must be at least 12 characters
-    // long or setSpan throws.
+    // Bolds the first 12 characters, or the whole label when it is shorter.
     builder.setSpan(new StyleSpan(android.graphics.Typeface.BOLD), 0,
-        12, Spannable.SPAN_INCLUSIVE_INCLUSIVE);
+        Math.min(12, builder.length()), Spannable.SPAN_INCLUSIVE_INCLUSIVE);
     return builder;
   }
 }
