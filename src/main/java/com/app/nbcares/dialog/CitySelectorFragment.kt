@@ -155,6 +155,7 @@ class CitySelectorFragment : Fragment() {
                     // assumed to be main; requireContext() throws if the fragment has detached by
                     // then.
                     handler.post {
+                        if (!isAdded || view == null) return@post
                         binding.progressBarLoading.visibility = View.GONE
                         // This adapter gets the response list, not the deduplicated cache, so
                         // repeated items in the response still show here.
@@ -208,11 +209,22 @@ class CitySelectorFragment : Fragment() {
                 }
 
                 override fun onFailed(throwable: Throwable?) {
-                    // Failures are only logged, so the progress bar stays visible.
+                    // Failures are logged, the progress bar is hidden and the user is told.
                     Log.i("cityData",throwable.toString())
+                    handler.post {
+                        if (!isAdded || view == null) return@post
+                        binding.progressBarLoading.visibility = View.GONE
+                        Utils.showToast(context, throwable?.localizedMessage ?: throwable.toString())
+                    }
 
                 }
             })
+    }
+
+    override fun onDestroyView() {
+        disposable?.dispose()
+        disposable = null
+        super.onDestroyView()
     }
 
 
