@@ -271,10 +271,11 @@ public class AccomodationFragment extends BaseFragment implements View.OnClickLi
         Log.d(TAG, "getJobList() called");
         if (!NetworkUtils.isInternetAvailable(mBaseAppCompatActivity)) {
             Utils.showToast(mBaseAppCompatActivity, getString(R.string.no_internet));
+            hideProgressDialog();
             if (pageIndex == 1) {
                 adapter.clearItems();
                 binding.tvdataNotFound.setVisibility(adapter.getItemCount() == 0 ? View.VISIBLE : View.GONE);
-            }
+            } else mIsLoadMoreRequested = false;
             return;
         }
 
@@ -307,6 +308,7 @@ public class AccomodationFragment extends BaseFragment implements View.OnClickLi
 
         // Only this main-list call is kept in disposable and cancelled in onDestroy. The sponsor
         // call is not kept.
+        disposeCall();
         disposable = RxJava2ApiCallHelper.call(userService.getAccommodationList(Utils.getRequestBody(new Gson().toJson(baseRequestModel))), new RxJava2ApiCallback<MyAccomodationResponseModel>() {
             @Override
             public void onSuccess(MyAccomodationResponseModel response) {
@@ -332,6 +334,8 @@ public class AccomodationFragment extends BaseFragment implements View.OnClickLi
 
             @Override
             public void onFailed(Throwable throwable) {
+                adapter.hideLoadingProgress();
+                if (pageIndex > 1) mIsLoadMoreRequested = false;
                 binding.tvdataNotFound.setVisibility(adapter.getItemCount() == 0 ? View.VISIBLE : View.GONE);
                 hideProgressDialog();
             }
