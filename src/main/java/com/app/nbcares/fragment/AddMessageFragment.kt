@@ -116,6 +116,11 @@ class AddMessageFragment : BaseFragment(), View.OnClickListener{
         binding.progressDialog.rlProgressDialog.visibility = View.GONE
     }
 
+    override fun onDestroyView() {
+        disposable?.dispose()
+        super.onDestroyView()
+    }
+
 
     /**
      * Picking is a two-step flow. The picker or camera result (RC_SELECT_PICTURE) opens the
@@ -155,6 +160,8 @@ class AddMessageFragment : BaseFragment(), View.OnClickListener{
             Utils.showToast(
                 activity, getString(R.string.no_internet)
             )
+            binding.submit.isClickable=true
+            binding.submit.isEnabled=true
             return
         }
         showProgressDialog()
@@ -256,6 +263,8 @@ class AddMessageFragment : BaseFragment(), View.OnClickListener{
             Utils.showToast(
                 activity, getString(R.string.no_internet)
             )
+            binding.submit.isClickable=true
+            binding.submit.isEnabled=true
             return
         }
         showProgressDialog()
