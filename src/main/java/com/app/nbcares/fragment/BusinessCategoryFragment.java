@@ -186,7 +186,8 @@ public class BusinessCategoryFragment extends BaseFragment implements View.OnCli
         }
 
         // The returned handle is kept so onDestroy can cancel a request that is still running;
-        // each refresh replaces it without disposing the previous one.
+        // each refresh disposes the previous one before replacing it.
+        disposeCall();
         disposable = RxJava2ApiCallHelper.call(ApiFactory.getInstance(mBaseAppCompatActivity)
                 .provideService(UserService.class)
                 .getCategoryList(), new RxJava2ApiCallback<CategoryResponseModel<Category>>() {
@@ -230,7 +231,8 @@ public class BusinessCategoryFragment extends BaseFragment implements View.OnCli
 
             @Override
             public void onFailed(Throwable throwable) {
-                // The loading row added in callCategoryList is not hidden here, only the overlay.
+                // The loading row added in callCategoryList is hidden here, as well as the overlay.
+                mAdapter.hideLoadingProgress();
                 binding.tvdataNotFound.setVisibility(mAdapter.getItemCount() == 0 ? View.VISIBLE : View.GONE);
                 hideProgressDialog();
                 Utils.showToast(mBaseAppCompatActivity, getString(R.string.please_try_again));
