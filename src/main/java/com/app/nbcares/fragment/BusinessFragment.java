@@ -147,6 +147,7 @@ public class BusinessFragment extends BaseFragment implements View.OnClickListen
                         // scroll callback has finished.
                         if (!mIsLoadMoreRequested) {
                             mIsLoadMoreRequested = true;
+                            pageIndex++;
                             callBusinessList();
                         }
                     }
@@ -206,9 +207,12 @@ public class BusinessFragment extends BaseFragment implements View.OnClickListen
 
         if (!NetworkUtils.isInternetAvailable(mBaseAppCompatActivity)) {
             Utils.showToast(mBaseAppCompatActivity, getString(R.string.no_internet));
+            mIsLoadMoreRequested = false;
             if (pageIndex == 1) {
                 adapter.clearItems();
                 binding.tvdataNotFound.setVisibility(adapter.getItemCount() == 0 ? View.VISIBLE : View.GONE);
+            } else {
+                pageIndex--;
             }
             return;
         }
@@ -250,6 +254,7 @@ public class BusinessFragment extends BaseFragment implements View.OnClickListen
 
         RequestBody jsonNews = Utils.getRequestBody(new Gson().toJson(baseRequestModel));
         Log.i("businessRequest", jsonNews.toString());
+        disposeCall();
         disposable = RxJava2ApiCallHelper.call(userService.getbusinessList(jsonNews),
                 new RxJava2ApiCallback<Community>() {
                     @Override
@@ -257,6 +262,7 @@ public class BusinessFragment extends BaseFragment implements View.OnClickListen
 
                         adapter.hideLoadingProgress();
                         hideProgressDialog();
+                        mIsLoadMoreRequested = false;
                         // Items are appended, not replaced; clearing for page 1 already happened
                         // before the request, so each response extends the current list.
                         adapter.addItems(response.getData().getBussiness());
@@ -274,6 +280,10 @@ public class BusinessFragment extends BaseFragment implements View.OnClickListen
                         // appears only if the list has nothing in it.
                         binding.tvdataNotFound.setVisibility(adapter.getItemCount() == 0 ? View.VISIBLE : View.GONE);
                         hideProgressDialog();
+                        if (pageIndex > 1) {
+                            pageIndex--;
+                        }
+                        mIsLoadMoreRequested = false;
                     }
                 });
     }
@@ -419,8 +429,9 @@ public class BusinessFragment extends BaseFragment implements View.OnClickListen
     @Override
     public void onPermissionsGranted(int requestCode, List<String> perms) {
         Log.d(TAG, "onPermissionsGranted() called with: requestCode = [" + requestCode + "], perms = [" + perms + "]");
-        // Any granted permission, location or storage, retries the location path and then the
-        // storage check.
+        // A granted location request retries the location path; a granted storage request
+        // repeats the storage check.
+        if (requestCode == 105) {
         if(sharedPreference.getString("lat","")!="" && sharedPreference.getString("long","")!=""){
             lat = sharedPreference.getString("lat","").toString();
             lng = sharedPreference.getString("long","").toString();
@@ -430,9 +441,11 @@ public class BusinessFragment extends BaseFragment implements View.OnClickListen
         }else{
             checkLocationPermission();
         }
+        } else if (requestCode == 111) {
         // The storage check only opens the browser if the add button was pressed, so granting
         // location alone does not launch it.
         checkStoragePermission();
+        }
     }
 
     @Override
@@ -517,9 +530,9 @@ public class BusinessFragment extends BaseFragment implements View.OnClickListen
                     mMultiLanguageSupport.getLabel("rational_storage"),
                     111, permission);
         } else {
-            // The flag is set only by the add button and is never reset, so every later successful
-            // storage check opens the page again.
+            // The flag is set only by the add button and is cleared once the page is opened.
             if (isAddButtonClicked) {
+                isAddButtonClicked = false;
                 Intent intent = BrowserActivity.getApplicationIntent(getContext(), "https://app.communityportal.example/business", "");
                 startActivity(intent);
                 getActivity().overridePendingTransition(R.anim.enter, R.anim.exit);
