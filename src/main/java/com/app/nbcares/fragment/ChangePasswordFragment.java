@@ -63,6 +63,14 @@ public class ChangePasswordFragment extends BaseFragment implements View.OnClick
         super.onStop();
         ((MainActivityNew) getActivity()).showBottomNav();
     }
+
+    @Override
+    public void onDestroyView() {
+        if (disposable != null && !disposable.isDisposed()) {
+            disposable.dispose();
+        }
+        super.onDestroyView();
+    }
     @Override
     public void onViewCreated(@NonNull View view, @Nullable Bundle savedInstanceState) {
         super.onViewCreated(view, savedInstanceState);
@@ -143,7 +151,7 @@ public class ChangePasswordFragment extends BaseFragment implements View.OnClick
             binding.tiNewConfirmPass.setErrorEnabled(true);
             binding.tiNewConfirmPass.setError(getString(R.string.please_enter_valid_password));
             return false;
-        } else if (!newPass.matches(confirmPass)) {
+        } else if (!newPass.equals(confirmPass)) {
             Utils.showToast(mBaseAppCompatActivity, getString(R.string.new_password_re_enter_password_does_not_match));
             return false;
         } else {
