@@ -53,6 +53,11 @@ public class ContactUsFragment extends BaseFragment implements View.OnClickListe
     ((MainActivityNew) getActivity()).showBottomNav();
   }
 
+  @Override public void onDestroyView() {
+    if (disposable != null) disposable.dispose();
+    super.onDestroyView();
+  }
+
   @Override public void onClick(View v) {
     switch (v.getId()) {
       case R.id.btn_contactus:
@@ -126,8 +131,8 @@ public class ContactUsFragment extends BaseFragment implements View.OnClickListe
   }
 
   private void callContactUsApi() {
-    // The button is dimmed and made unclickable to block a double submit, and only the offline and
-    // failure paths re-enable it.
+    // The button is dimmed and made unclickable to block a double submit, and every path that stays
+    // on this screen re-enables it.
     binding.btnContactus.setAlpha(.5f);
     binding.btnContactus.setClickable(false);
     if (!NetworkUtils.isInternetAvailable(mBaseAppCompatActivity)) {
@@ -166,6 +171,9 @@ public class ContactUsFragment extends BaseFragment implements View.OnClickListe
                   binding.tieName.setText("");
                   binding.tieEmail.setText("");
                   requireActivity().onBackPressed();
+                } else {
+                  binding.btnContactus.setAlpha(1f);
+                  binding.btnContactus.setClickable(true);
                 }
                 Utils.showToast(mBaseAppCompatActivity, responseModel.getMessage());
                 hideProgressDialog();
