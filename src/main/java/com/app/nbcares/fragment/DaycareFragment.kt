@@ -128,6 +128,17 @@ class DaycareFragment : BaseFragment(), DaycareClickListener {
         }
     }
 
+    override fun onRequestPermissionsResult(
+        requestCode: Int,
+        permissions: Array<out String>,
+        grantResults: IntArray
+    ) {
+        super.onRequestPermissionsResult(requestCode, permissions, grantResults)
+        if (requestCode == 105 && EasyPermissions.hasPermissions(requireContext(), *mPermisssions)) {
+            checkLocationPermission()
+        }
+    }
+
     fun getDaycareItems() {
         val sharedPref = context?.getSharedPreferences("mode", Context.MODE_PRIVATE)
         val handler = Handler(Looper.getMainLooper())
