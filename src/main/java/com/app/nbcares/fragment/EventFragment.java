@@ -285,7 +285,7 @@ public class EventFragment extends BaseFragment implements View.OnClickListener,
             @Override
             public void onFailed(Throwable throwable) {
                 Log.e("eventsNotShowing", "onFailed " + throwable.getMessage());
-                Log.i("eventData", throwable.getMessage());
+                Log.i("eventData", String.valueOf(throwable.getMessage()));
                 // Shows the empty state only if nothing loaded earlier; items already shown stay
                 // visible after a failed call.
                 binding.tvdataNotFound.setVisibility(adapter.getItemCount() == 0 ? View.VISIBLE : View.GONE);
