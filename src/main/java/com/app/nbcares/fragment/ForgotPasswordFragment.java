@@ -168,6 +168,14 @@ public class ForgotPasswordFragment extends BaseFragment implements View.OnClick
                 });
     }
 
+    @Override
+    public void onDestroyView() {
+        if (disposable != null) {
+            disposable.dispose();
+        }
+        super.onDestroyView();
+    }
+
     public void showProgressDialog() {
         binding.progressDialog.rlProgressDialog.setVisibility(View.VISIBLE);
     }
