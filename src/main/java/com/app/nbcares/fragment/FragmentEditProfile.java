@@ -84,6 +84,7 @@ import com.google.gson.Gson;
 import com.google.gson.reflect.TypeToken;
 import com.theartofdev.edmodo.cropper.CropImage;
 
+import io.reactivex.disposables.CompositeDisposable;
 import io.reactivex.disposables.Disposable;
 
 import java.io.File;
@@ -135,6 +136,7 @@ public class FragmentEditProfile extends BaseFragment implements View.OnClickLis
     CityRvAdapter cityRvAdapter;
     OccupationRvAdapter occupationRvAdapter;
     private File mImageFile;
+    private File mCaptureFile;
     private ActivityProfileBinding binding;
     /**
      * Each PopupWindow field is given an empty instance in onViewCreated, so the isShowing()
@@ -175,6 +177,7 @@ public class FragmentEditProfile extends BaseFragment implements View.OnClickLis
     private StringBuilder sbLangugaes;
     private Disposable disposable;
     private Disposable stateCall, cityCall;
+    private final CompositeDisposable disposables = new CompositeDisposable();
     @Override
     public View onCreateView(LayoutInflater inflater, ViewGroup container,
                              Bundle savedInstanceState) {
@@ -883,6 +886,7 @@ public class FragmentEditProfile extends BaseFragment implements View.OnClickLis
                                 // languageList is rebuilt from the API list here, so the two stay
                                 // index-aligned. The loop below relies on that, reading
                                 // languageListApi.get(i) for languageList's row i.
+                                languageList.clear();
                                 for (LanguageData item : languageListApi) {
                                     languageList.add(new LanguagesKnownModel(item.getLangauge(), false));
                                 }
@@ -939,6 +943,7 @@ public class FragmentEditProfile extends BaseFragment implements View.OnClickLis
                     }
 
                 });
+        disposables.add(disposable);
 
     }
 
@@ -959,7 +964,8 @@ public class FragmentEditProfile extends BaseFragment implements View.OnClickLis
 
     /**
      * Sends every form field plus an optional new photo. The save button is dimmed and made
-     * unclickable to block duplicate submits, and only the failure callback restores it.
+     * unclickable to block duplicate submits. It is restored when offline, on failure and when the
+     * server rejects the update.
      */
     private void callUpdateUserProfile() {
         binding.btnSave.setAlpha(0.50f);
@@ -969,6 +975,8 @@ public class FragmentEditProfile extends BaseFragment implements View.OnClickLis
 
         if (!NetworkUtils.isInternetAvailable(mBaseAppCompatActivity)) {
             Utils.showToast(getActivity(), getString(R.string.no_internet));
+            binding.btnSave.setAlpha(1.0f);
+            binding.btnSave.setClickable(true);
             return;
         }
 
@@ -1028,6 +1036,8 @@ public class FragmentEditProfile extends BaseFragment implements View.OnClickLis
                         binding.tieInterest.setText(AppPreference.getInstance(getActivity()).getUserDetail().getData().getInterests());
                         getActivity().onBackPressed();
                     } else {
+                        binding.btnSave.setAlpha(1.0f);
+                        binding.btnSave.setClickable(true);
                         Utils.showToast(getActivity(), body.getMessage());
                     }
 
@@ -1043,6 +1053,7 @@ public class FragmentEditProfile extends BaseFragment implements View.OnClickLis
                 Utils.showToast(getActivity(), throwable.getMessage());
             }
         });
+        disposables.add(disposable);
     }
 
     /**
@@ -1147,6 +1158,7 @@ public class FragmentEditProfile extends BaseFragment implements View.OnClickLis
                 Log.e("CountryList", throwable.getMessage());
             }
         });
+        disposables.add(disposable);
     }
 
     private void callOccupationListApi() {
@@ -1173,6 +1185,7 @@ public class FragmentEditProfile extends BaseFragment implements View.OnClickLis
                 Log.e("OccupationList", "Failure");
             }
         });
+        disposables.add(disposable);
     }
 
     private void callLanguageListApi() {
@@ -1199,6 +1212,7 @@ public class FragmentEditProfile extends BaseFragment implements View.OnClickLis
 
             }
         });
+        disposables.add(disposable);
     }
 
     /**
@@ -1239,10 +1253,9 @@ public class FragmentEditProfile extends BaseFragment implements View.OnClickLis
                                 }
                             }
                         }
-
-                        hideProgressDialog();
                     }
                 }
+                hideProgressDialog();
             }
 
             @Override
@@ -1388,7 +1401,7 @@ public class FragmentEditProfile extends BaseFragment implements View.OnClickLis
     });
 
     /**
-     * The output file comes from the "EXTRA_FILE" extra and is kept in mImageFile. A camera result
+     * The output file comes from the "EXTRA_FILE" extra and is kept in mCaptureFile. A camera result
      * may carry no Uri, and imageSelected then falls back to this file.
      */
     private void captureImage() {
@@ -1397,8 +1410,8 @@ public class FragmentEditProfile extends BaseFragment implements View.OnClickLis
             Utils.showToast(getActivity(), "Something went wrong");
             return;
         }
-        mImageFile = (File) intent.getExtras().get("EXTRA_FILE");
-        if (mImageFile != null) {
+        mCaptureFile = (File) intent.getExtras().get("EXTRA_FILE");
+        if (mCaptureFile != null) {
             startActivityForResult(intent, RC_SELECT_PICTURE);
         }
     }
@@ -1469,6 +1482,7 @@ public class FragmentEditProfile extends BaseFragment implements View.OnClickLis
             mImageFile = FileUtils.getFile(getContext(), data.getData());
             uri = data.getData();
         } else {
+            mImageFile = mCaptureFile;
             uri = ImagePicker.getFileProviderUri(getContext(), mImageFile);
         }
         CropImage.activity(uri)
@@ -1539,6 +1553,9 @@ public class FragmentEditProfile extends BaseFragment implements View.OnClickLis
     @Override
     public void onDestroy() {
         super.onDestroy();
+        disposables.dispose();
+        disposeCall(stateCall);
+        disposeCall(cityCall);
         if (popupWindow.isShowing()) popupWindow.dismiss();
         if (popUpWindowCountry.isShowing()) popUpWindowCountry.dismiss();
         if (popUpWindowState.isShowing()) popUpWindowState.dismiss();
