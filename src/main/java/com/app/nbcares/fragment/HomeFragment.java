@@ -196,8 +196,8 @@ public class HomeFragment extends BaseFragment implements View.OnClickListener, 
         layoutManager = new LinearLayoutManager(getContext());
         if (!Places.isInitialized())
             Places.initialize(getContext(), getString(R.string.google_key), Locale.US);
-        // This listener is used only for resetState() in callMayorMessageList. It is never added
-        // to the RecyclerView, and the RecyclerView gets its own LinearLayoutManager.
+        // This listener loads further pages as the RecyclerView scrolls, and it shares the
+        // RecyclerView's LinearLayoutManager.
         mEndlessRecyclerViewScrollListener = new EndlessRecyclerViewScrollListener(layoutManager) {
             @Override
             public void onLoadMore(int page, int totalItemsCount, RecyclerView view) {
@@ -219,7 +219,8 @@ public class HomeFragment extends BaseFragment implements View.OnClickListener, 
         if (itemAnimator instanceof SimpleItemAnimator) {
             ((SimpleItemAnimator) itemAnimator).setSupportsChangeAnimations(false);
         }
-        binding.expandableNavigation.setLayoutManager(new LinearLayoutManager(getActivity()));
+        binding.expandableNavigation.setLayoutManager(layoutManager);
+        binding.expandableNavigation.addOnScrollListener(mEndlessRecyclerViewScrollListener);
         binding.expandableNavigation.setAdapter(adapter);
         callMayorMessageList();
 
@@ -311,6 +312,15 @@ public class HomeFragment extends BaseFragment implements View.OnClickListener, 
         if (null != disposable && !disposable.isDisposed()) {
             disposable.dispose();
         }
+    }
+
+    @Override
+    public void onDestroyView() {
+        if (null != handler) {
+            handler.removeCallbacksAndMessages(null);
+            handler = null;
+        }
+        super.onDestroyView();
     }
 
     @Override
@@ -589,10 +599,9 @@ public class HomeFragment extends BaseFragment implements View.OnClickListener, 
             return;
         } else {
             UserService mService = ApiFactory.getInstance(getContext()).provideWeatherService(UserService.class);
-            // The weather is looked up by the stored city name, not by lat and lng. The "metric"
-            // units are passed to the service, while the display methods subtract 273.15 as if the
-            // value were Kelvin.
-            disposable = RxJava2ApiCallHelper.call(mService.getCurrentWeatherData(AppPreference.getInstance(requireContext()).getCityName(), "YOUR_WEATHER_APP_ID", "metric"), new RxJava2ApiCallback<WeatherResponse>() {
+            // The weather is looked up by the stored city name, not by lat and lng. The "standard"
+            // units make the service return Kelvin, which the display methods convert.
+            disposable = RxJava2ApiCallHelper.call(mService.getCurrentWeatherData(AppPreference.getInstance(requireContext()).getCityName(), "YOUR_WEATHER_APP_ID", "standard"), new RxJava2ApiCallback<WeatherResponse>() {
 
                 @Override
                 public void onSuccess(WeatherResponse response) {
