@@ -246,8 +246,9 @@ public class InstitutesFragment extends BaseFragment implements View.OnClickList
         BaseRequestModel baseRequestModel = new BaseRequestModel();
         baseRequestModel.setData(jobsRequestModel);
 
-        // Only the latest request is kept for disposal; an earlier one still in flight is not
-        // cancelled and can still add its items.
+        // Only the latest request is kept; an earlier one still in flight is cancelled first so
+        // it cannot add its items.
+        disposeCall();
         disposable = RxJava2ApiCallHelper.call(userService.getInstituteList(Utils.getRequestBody(new Gson().toJson(baseRequestModel))), new RxJava2ApiCallback<MyInstituteResponse>() {
             @Override
             public void onSuccess(MyInstituteResponse response) {
