@@ -247,6 +247,7 @@ public class JobCategoryFragment extends BaseFragment implements View.OnClickLis
                     public void onFailed(Throwable e) {
                         // On failure the current items stay; the empty text appears only if
                         // nothing is shown.
+                        mAdapter.hideLoadingProgress();
                         binding.tvdataNotFound.setVisibility(mAdapter.getItemCount() == 0 ? View.VISIBLE : View.GONE);
                         hideProgressDialog();
                     }
