@@ -325,6 +325,14 @@ public class LoginFragment extends BaseFragment implements View.OnClickListener 
         });
     }
 
+    @Override
+    public void onDestroyView() {
+        if (disposable != null && !disposable.isDisposed()) {
+            disposable.dispose();
+        }
+        super.onDestroyView();
+    }
+
     public void showProgressDialog() {
         binding.progressDialog.rlProgressDialog.setVisibility(View.VISIBLE);
     }
