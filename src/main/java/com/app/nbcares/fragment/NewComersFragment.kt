@@ -125,7 +125,7 @@ class NewComersFragment : BaseFragment(),View.OnClickListener, OnItemClickListen
                 override fun onSuccess(response: MyNewComersResponse?) {
                     hideProgressDialog()
                     Log.e("GuideList", "onSuccess: ${Gson().toJson(response)}")
-                    checkList = response?.data?.checklist as java.util.ArrayList<ChecklistItem>
+                    checkList = response?.data?.checklist as? java.util.ArrayList<ChecklistItem> ?: ArrayList()
                     // The adapter is rebuilt rather than notified because checkList now points at
                     // a new list. The previous adapter still holds the empty list created in
                     // onViewCreated.
@@ -184,6 +184,11 @@ class NewComersFragment : BaseFragment(),View.OnClickListener, OnItemClickListen
 
     fun hideProgressDialog() {
         binding.progressDialog.rlProgressDialog.visibility = View.GONE
+    }
+
+    override fun onDestroyView() {
+        disposable?.dispose()
+        super.onDestroyView()
     }
 
     override fun onItemClick(view: View?, item: SubCategoryList?, position: Int) {
