@@ -117,7 +117,7 @@ public class QuestionListingFragment extends BaseFragment implements View.OnClic
     public void onViewCreated(View view, Bundle savedInstanceState) {
         super.onViewCreated(view, savedInstanceState);
         binding.setClickListener(this);
-        // Runs on each view creation, so the list grows by three each time the view is recreated.
+        // Runs on each view creation and refills the filter list from scratch.
         setDataforFilter();
         binding.toolbarQuestion.ivNavigationMenu.setOnClickListener(this);
         binding.toolbarQuestion.layoutRight.setOnClickListener(this);
@@ -167,6 +167,7 @@ public class QuestionListingFragment extends BaseFragment implements View.OnClic
         AgeGroup ageGroup1 = new AgeGroup("1", "Sort By User");
         AgeGroup ageGroup2 = new AgeGroup("2", "Own");
 
+        ageGroupList.clear();
         ageGroupList.add(0, ageGroup);
         ageGroupList.add(1, ageGroup1);
         ageGroupList.add(2, ageGroup2);
