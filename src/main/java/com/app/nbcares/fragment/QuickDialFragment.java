@@ -52,14 +52,14 @@ public class QuickDialFragment extends BaseFragment
     private QuickSearchAdapter adapter;
     /**
      * Guards against overlapping page requests. While true, scrolling starts no new request. It is
-     * cleared only when a response holds a full page.
+     * cleared when a response holds a full page or a request cannot complete.
      */
     private boolean mIsLoadMoreRequested = false;
     private boolean isLastPage = false;
     private int pageIndex = 1;
     /**
-     * Page size sent to the server. Paging continues only while the adapter holds exactly this
-     * many items.
+     * Page size sent to the server. Paging continues only while every loaded page holds exactly
+     * this many items.
      */
     private int pageLimit = 50;
     private EndlessRecyclerViewScrollListener mEndlessRecyclerViewScrollListener;
@@ -126,6 +126,8 @@ public class QuickDialFragment extends BaseFragment
         Log.d(TAG, "getJobList() called");
         if (!NetworkUtils.isInternetAvailable(mBaseAppCompatActivity)) {
             Utils.showToast(mBaseAppCompatActivity, getString(R.string.no_internet));
+            hideProgressDialog();
+            mIsLoadMoreRequested = false;
             // With no connection, only a first-page load empties the list and shows the
             // empty-state text. Later pages keep what is already shown.
             if (pageIndex == 1) {
@@ -160,9 +162,10 @@ public class QuickDialFragment extends BaseFragment
                             QuickDialResponseModel responseModel = response.getResponseModel(QuickDialResponseModel.class);
                             adapter.addAllData(responseModel.getQuickdial());
                             // The next page is unlocked only when the total count equals
-                            // pageLimit. For example, 50 items after page 1 moves to page 2. Any
-                            // other count leaves the flag set, so no more pages are requested.
-                            if (adapter.getItemCount() == pageLimit) {
+                            // pageLimit times pageIndex. For example, 50 items after page 1 moves
+                            // to page 2. Any other count leaves the flag set, so no more pages
+                            // are requested.
+                            if (adapter.getItemCount() == pageLimit * pageIndex) {
                                 mIsLoadMoreRequested = false;
                                 pageIndex++;
                             }
@@ -175,6 +178,8 @@ public class QuickDialFragment extends BaseFragment
 
                     @Override
                     public void onFailed(Throwable t) {
+                        adapter.hideLoadingProgress();
+                        mIsLoadMoreRequested = false;
                         binding.tvdataNotFound.setVisibility((adapter.getItemCount() == 0) ? View.VISIBLE : View.GONE);
                         hideProgressDialog();
                         Utils.showToast(mBaseAppCompatActivity, getString(R.string.please_try_again));
