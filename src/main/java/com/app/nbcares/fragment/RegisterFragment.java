@@ -326,4 +326,12 @@ public class RegisterFragment extends BaseFragment implements View.OnClickListen
         binding.progressDialog.rlProgressDialog.setVisibility(View.GONE);
     }
 
+    @Override
+    public void onDestroyView() {
+        if (disposable != null && !disposable.isDisposed()) {
+            disposable.dispose();
+        }
+        super.onDestroyView();
+    }
+
 }
