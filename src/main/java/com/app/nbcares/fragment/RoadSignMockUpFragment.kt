@@ -88,6 +88,7 @@ class RoadSignMockUpFragment : BaseFragment(), View.OnClickListener,
         // count.
         queCount = arguments?.getInt("QueCount")
         Log.d("TAG", "onViewCreated: $queCount")
+        allQueList.clear()
         addQuestions()
         // The counter starts at the first question. It is shown as 1 out of the requested total.
         binding.tvQuestionCount.text = "1/$queCount"
