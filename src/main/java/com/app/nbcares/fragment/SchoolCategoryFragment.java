@@ -210,6 +210,7 @@ binding.tvdataNotFound.setVisibility(mAdapter.getItemCount() == 0 ? View.VISIBLE
 public void onFailed(Throwable throwable) {
 // On failure any items already shown stay visible. The empty text appears only if the adapter
 // holds nothing.
+mAdapter.hideLoadingProgress();
 binding.tvdataNotFound.setVisibility(mAdapter.getItemCount() == 0 ? View.VISIBLE : View.GONE);
 hideProgressDialog();
 Utils.showToast(mBaseAppCompatActivity, getString(R.string.please_try_again));
