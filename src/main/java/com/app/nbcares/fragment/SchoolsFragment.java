@@ -317,8 +317,9 @@ public class SchoolsFragment extends BaseFragment implements View.OnClickListene
         BaseRequestModel<JobsRequestModel> requestModel = new BaseRequestModel<>();
         requestModel.setData(jobsRequestModel);
         Log.e("SchoolsList", "Request: " + new Gson().toJson(requestModel));
-        // The handle is kept so that onDestroy can cancel a request still running. Each new call
-        // overwrites it, so only the latest request can be cancelled.
+        // The handle is kept so that onDestroy can cancel a request still running. Any earlier
+        // request is cancelled first, so only the latest one can deliver rows.
+        disposeCall();
         disposable = RxJava2ApiCallHelper.call(service.getSchoolsList(Utils.getRequestBody(new Gson().toJson(requestModel))), new RxJava2ApiCallback<MySchoolResponseModel>() {
             @Override
             public void onSuccess(MySchoolResponseModel model) {
@@ -503,17 +504,20 @@ public class SchoolsFragment extends BaseFragment implements View.OnClickListene
         Log.d(TAG, "onPermissionsGranted() called with: requestCode = [" + requestCode + "], perms = [" + list + "]");
         // After a grant, a stored location is used first; otherwise the location flow runs again,
         // now with permission.
-        if (!(sharedPreference.getString("lat", "") == "") && !(sharedPreference.getString("long", "") == "")) {
-            lat = sharedPreference.getString("lat", "").toString();
-            lng = sharedPreference.getString("long", "").toString();
-            Log.i("locationData", lat.toString());
-            Log.i("locationData", lng.toString());
-            callBusinessList();
-        } else {
-            checkLocationPermission();
+        if (requestCode == 105) {
+            if (!(sharedPreference.getString("lat", "") == "") && !(sharedPreference.getString("long", "") == "")) {
+                lat = sharedPreference.getString("lat", "").toString();
+                lng = sharedPreference.getString("long", "").toString();
+                Log.i("locationData", lat.toString());
+                Log.i("locationData", lng.toString());
+                callBusinessList();
+            } else {
+                checkLocationPermission();
+            }
+        } else if (requestCode == 111 && isAddButtonClicked) {
+            // Runs after a storage grant, and opens the add page only when the add button set the flag.
+            checkStoragePermission();
         }
-        // Runs after every grant, but it opens the add page only when the add button set the flag.
-        checkStoragePermission();
     }
 
     @SuppressLint("LongLogTag")
@@ -610,6 +614,7 @@ public class SchoolsFragment extends BaseFragment implements View.OnClickListene
             // Storage being held is not enough; the page opens only when the add button asked for
             // it.
             if (isAddButtonClicked) {
+                isAddButtonClicked = false;
                 Intent intent = BrowserActivity.getApplicationIntent(getContext(),
                         "https://portal.example/business?app=true", getString(R.string.add_new_school));
                 startActivity(intent);
