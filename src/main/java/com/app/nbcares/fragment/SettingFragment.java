@@ -63,6 +63,14 @@ public class SettingFragment extends BaseFragment implements View.OnClickListene
         initControls();
     }
 
+    @Override
+    public void onDestroyView() {
+        if (disposable != null && !disposable.isDisposed()) {
+            disposable.dispose();
+        }
+        super.onDestroyView();
+    }
+
     /**
      * Sets the toolbar title and every row label in code from string resources, so the screen
      * follows the language currently loaded through the resources.
@@ -152,7 +160,7 @@ public class SettingFragment extends BaseFragment implements View.OnClickListene
 
     /**
      * The progress overlay and the disabled logout row are set before the network check. When
-     * there is no internet the method returns with both still in that state.
+     * there is no internet both are restored before the method returns.
      */
     private void callLogoutApi() {
         /*****Api call for logout  */
@@ -164,6 +172,8 @@ public class SettingFragment extends BaseFragment implements View.OnClickListene
         SharedPreferences.Editor editor = sharedPreference.edit();
         if (!NetworkUtils.isInternetAvailable(mBaseAppCompatActivity)) {
             Utils.showToast(mBaseAppCompatActivity, getString(R.string.no_internet));
+            binding.progressDialog.rlProgressDialog.setVisibility(View.GONE);
+            binding.layoutLogout.setClickable(true);
             return;
         }
 
@@ -180,7 +190,7 @@ public class SettingFragment extends BaseFragment implements View.OnClickListene
         BaseRequestModel<LogoutRequestModel> model = new BaseRequestModel<>();
         model.setData(logout);
         // The request is the logout model wrapped in BaseRequestModel and serialized to JSON. Its
-        // result is kept in disposable, though nothing here disposes it.
+        // result is kept in disposable, which is disposed when the view is destroyed.
         disposable = RxJava2ApiCallHelper.call(service.logout(Utils.getRequestBody(new Gson().toJson(model))),
                 new RxJava2ApiCallback<MyLogoutResponseModel>() {
 
