@@ -160,12 +160,14 @@ public class SettlementAgencyFragment extends BaseFragment implements View.OnCli
                 adapter.clearItems();
                 binding.tvdataNotFound.setVisibility(adapter.getItemCount() == 0 ? View.VISIBLE : View.GONE);
             }
+            hideProgressDialog();
             return;
         }
 
         binding.tvdataNotFound.setVisibility(View.GONE);
 
         if (pageIndex == 1) {
+            disposeCall();
             showProgressDialog();
             adapter.clearItems();
         } else {
@@ -267,8 +269,8 @@ public class SettlementAgencyFragment extends BaseFragment implements View.OnCli
 
     @Override
     public boolean onQueryTextChange(String newText) {
-        // Every keystroke at 3 or more characters starts a new page-1 request. Earlier requests
-        // are not cancelled before the new one begins.
+        // Every keystroke at 3 or more characters starts a new page-1 request. Any earlier request
+        // is cancelled before the new one begins.
         if (newText.length() >= 3) {
             search = newText;
             pageIndex = 1;
