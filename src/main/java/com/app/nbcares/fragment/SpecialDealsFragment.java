@@ -134,8 +134,10 @@ public class SpecialDealsFragment extends BaseFragment implements View.OnClickLi
             Utils.showToast(mBaseAppCompatActivity, getString(R.string.no_internet));
             return;
         }
-        // Restarts paging from the first page. mIsLoadMoreRequested is left unchanged, so
+        // Restarts paging from the first page. mIsLoadMoreRequested is set, so
         // scroll-triggered loads stay blocked until this reload succeeds with more pages.
+        disposeCall();
+        mIsLoadMoreRequested = true;
         pageIndex = 1;
         adapter.clearItems();
         callSpecialDealsList();
@@ -153,7 +155,10 @@ public class SpecialDealsFragment extends BaseFragment implements View.OnClickLi
             if (pageIndex == 1) {
                 adapter.clearItems();
                 binding.tvdataNotFound.setVisibility(adapter.getItemCount() == 0 ? View.VISIBLE : View.GONE);
+            } else {
+                mIsLoadMoreRequested = false;
             }
+            hideProgressDialog();
 
             return;
         }
@@ -211,8 +216,12 @@ public class SpecialDealsFragment extends BaseFragment implements View.OnClickLi
 
             @Override
             public void onFailed(Throwable throwable) {
-                // On failure the inline loading row is not removed, and the load flag stays set,
-                // so later pages are not requested again.
+                // On failure the inline loading row is removed, and for later pages the load flag
+                // is cleared, so the page can be requested again.
+                adapter.hideLoadingProgress();
+                if (pageIndex > 1) {
+                    mIsLoadMoreRequested = false;
+                }
                 binding.tvdataNotFound.setVisibility(adapter.getItemCount() == 0 ? View.VISIBLE : View.GONE);
                 hideProgressDialog();
                 Log.e("callSpecialDealsList", "callSpecialDealsList: Failure" );
