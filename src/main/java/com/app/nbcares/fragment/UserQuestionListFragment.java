@@ -90,6 +90,12 @@ public class UserQuestionListFragment extends BaseFragment implements View.OnCli
     }
 
     @Override
+    public void onDestroyView() {
+        if (disposable != null) disposable.dispose();
+        super.onDestroyView();
+    }
+
+    @Override
     public void onClick(View v) {
         switch (v.getId()) {
             case R.id.iv_navigation_menu:
@@ -245,6 +251,7 @@ public class UserQuestionListFragment extends BaseFragment implements View.OnCli
     private void callQueList(String filter, String queType) {
         if (!NetworkUtils.isInternetAvailable(mBaseAppCompatActivity)) {
             Utils.showToast(mBaseAppCompatActivity, getString(R.string.no_internet));
+            hideProgressDialog();
             // With no network, a first-page request still empties the list and shows the empty
             // text, so stale items from another tab or filter are not left on screen. A later-page
             // request keeps what is already shown.
@@ -298,13 +305,11 @@ public class UserQuestionListFragment extends BaseFragment implements View.OnCli
                         if (questionListResponse.getStatus() == 1) {
                             QuestionListResponse responseModel = questionListResponse.getResponseModel(QuestionListResponse.class);
                             adapter.addAllData(responseModel.question);
-                            // The check compares the adapter's whole item count with the page
-                            // size, so another page is allowed only when exactly ten items are
-                            // shown in total. With pageLimit 10, a first page of 10 moves
-                            // pageIndex to 2 and reopens loading. A second page that brings the
-                            // count to 20 leaves mIsLoadMoreRequested true, and no third page is
-                            // requested.
-                            if (adapter.getItemCount() == pageLimit) {
+                            // The check compares the size of the page just received with the
+                            // page size, so another page is allowed only after a full page. With
+                            // pageLimit 10, each page of 10 moves pageIndex on and reopens
+                            // loading.
+                            if (responseModel.question.size() == pageLimit) {
                                 mIsLoadMoreRequested = false;
                                 pageIndex = pageIndex + 1;
                             }
@@ -380,8 +385,8 @@ public class UserQuestionListFragment extends BaseFragment implements View.OnCli
     }
 
     /**
-     * The overlay is shown before the network check, so when offline it stays visible after the
-     * toast.
+     * The overlay is shown before the network check, and when offline it is hidden again after
+     * the toast.
      */
     private void deleteQuestionApi(String question_id) {
         showProgressDialog();
@@ -389,6 +394,7 @@ public class UserQuestionListFragment extends BaseFragment implements View.OnCli
 
         if (!NetworkUtils.isInternetAvailable(mBaseAppCompatActivity)) {
             Utils.showToast(mBaseAppCompatActivity, getString(R.string.no_internet));
+            hideProgressDialog();
         } else {
             UserService service = ApiFactory.getInstance(requireContext()).provideService(UserService.class);
             QuestionIdRequest questionIdRequest = new QuestionIdRequest();
@@ -402,14 +408,15 @@ public class UserQuestionListFragment extends BaseFragment implements View.OnCli
                     hideProgressDialog();
                     LogUtils.LOGD("TAG", "onSuccess() called with: response = [" + emptyResponse + "]");
                     Toast.makeText(mBaseAppCompatActivity, emptyResponse.getMessage(), Toast.LENGTH_SHORT).show();
-                    // pageIndex is not reset here, so the reload uses whatever page number the
-                    // list last advanced to.
+                    // The reload starts again from the first page so the list is rebuilt.
+                    pageIndex = 1;
                     callQueList(filter, queType);
 
                 }
 
                 @Override
                 public void onFailed(Throwable th) {
+                    hideProgressDialog();
                     Utils.showToast(mBaseAppCompatActivity, getString(R.string.please_try_again));
                 }
             });
@@ -484,6 +491,7 @@ public class UserQuestionListFragment extends BaseFragment implements View.OnCli
         Log.d("TAG", "getJobList() called");
         if (!NetworkUtils.isInternetAvailable(mBaseAppCompatActivity)) {
             Utils.showToast(mBaseAppCompatActivity, getString(R.string.no_internet));
+            hideProgressDialog();
         } else {
             UserService service = ApiFactory.getInstance(requireContext()).provideService(UserService.class);
             ReportQuestionRequestModel questionIdRequest = new ReportQuestionRequestModel();
@@ -505,6 +513,7 @@ public class UserQuestionListFragment extends BaseFragment implements View.OnCli
 
                 @Override
                 public void onFailed(Throwable th) {
+                    hideProgressDialog();
                     Utils.showToast(mBaseAppCompatActivity, getString(R.string.please_try_again));
                 }
             });
