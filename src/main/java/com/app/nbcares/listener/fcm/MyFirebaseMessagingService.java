@@ -104,13 +104,19 @@ public class MyFirebaseMessagingService extends FirebaseMessagingService {
             builder.addNextIntent(intent);
             // Request code 0 with FLAG_UPDATE_CURRENT means each new notification replaces the
             // extras of the earlier pending intent.
-            pendingIntent = builder.getPendingIntent(0, PendingIntent.FLAG_UPDATE_CURRENT);
+            pendingIntent = builder.getPendingIntent(0, PendingIntent.FLAG_UPDATE_CURRENT | PendingIntent.FLAG_IMMUTABLE);
         } else if ("3".equals(notificationType)) {
             intent = getSurveyDetailScreen(true);
             TaskStackBuilder builder = TaskStackBuilder.create(this);
             builder.addParentStack(MainActivityNew.class);
             builder.addNextIntent(intent);
-            pendingIntent = builder.getPendingIntent(0, PendingIntent.FLAG_UPDATE_CURRENT);
+            pendingIntent = builder.getPendingIntent(0, PendingIntent.FLAG_UPDATE_CURRENT | PendingIntent.FLAG_IMMUTABLE);
+        } else {
+            intent = new Intent(this, MainActivityNew.class);
+            TaskStackBuilder builder = TaskStackBuilder.create(this);
+            builder.addParentStack(MainActivityNew.class);
+            builder.addNextIntent(intent);
+            pendingIntent = builder.getPendingIntent(0, PendingIntent.FLAG_UPDATE_CURRENT | PendingIntent.FLAG_IMMUTABLE);
         }
 
         Uri soundNotification = RingtoneManager.getDefaultUri(RingtoneManager.TYPE_NOTIFICATION);
