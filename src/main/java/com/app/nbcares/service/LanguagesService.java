@@ -54,6 +54,7 @@ public class LanguagesService extends IntentService {
 
             NotificationCompat.Builder notificationBuilder = new NotificationCompat.Builder(this, NOTIFICATION_CHANNEL_ID);
             Notification notification = notificationBuilder.setContentTitle("")
+                    .setSmallIcon(getApplicationInfo().icon)
                     .setContentText("").build();
 
             // Notification id 1 must be non-zero for startForeground; the title and text are left
