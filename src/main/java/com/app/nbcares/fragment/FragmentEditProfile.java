@@ -370,10 +370,10 @@ public class FragmentEditProfile extends BaseFragment implements View.OnClickLis
         addTextChangeListenerForState();
         addTextChangeListenerForCity();
         addTextChangeListenerForOccupation();
-        // These three requests run at the same time, and their order of completion is not fixed.
-        // The country callback is the one that triggers the profile re-fetch.
+        // The language and occupation requests run at the same time. The countries are asked for
+        // once the languages have answered, and the country callback re-fetches the profile, so
+        // that answer always finds the language list loaded.
         callLanguageListApi();
-        callCountryListApi();
         callOccupationListApi();
     }
 
@@ -1203,12 +1203,13 @@ public class FragmentEditProfile extends BaseFragment implements View.OnClickLis
                 }.getType();
                 languageListApi.clear();
                 languageListApi.addAll((List<LanguageData>) data.getResponseModel(listType));
-
+                callCountryListApi();
             }
 
             @Override
             public void onFailed(Throwable throwable) {
                 Log.e("Failure", "Language List " + throwable.getMessage());
+                callCountryListApi();
 
             }
         });
