@@ -202,9 +202,7 @@ public class BusinessDetailsActivity extends BaseAppCompatActivity implements Vi
         if (view == binding.tvPhone) {
             AppUtils.openCallIntent(this, business.getContactMobile());
         } else if (view == binding.tvwebsite) {
-            Uri webpage = Uri.parse(business.getSiteUrl());
-            Intent myIntent = new Intent(Intent.ACTION_VIEW, webpage);
-            startActivity(myIntent);
+            AppUtils.openWebLink(this, business.getSiteUrl());
         } else if (view == binding.tvAddressTitle) {
             if (!TextUtils.isEmpty(business.getAddress())) {
                 Uri gmmIntentUri = Uri.parse("geo:0,0?q=" + Uri.encode(business.getAddress()));

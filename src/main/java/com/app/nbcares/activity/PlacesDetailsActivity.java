@@ -146,9 +146,7 @@ public class PlacesDetailsActivity extends BaseAppCompatActivity implements View
         if (view == binding.tvPhone) {
             AppUtils.openCallIntent(PlacesDetailsActivity.this, placesModel.getNumber());
         } else if (view == binding.tvwebsite) {
-            Uri webpage = Uri.parse(placesModel.getWebsite());
-            Intent intent = new Intent(Intent.ACTION_VIEW, webpage);
-            startActivity(intent);
+            AppUtils.openWebLink(this, placesModel.getWebsite());
         } else if (view == binding.tvAddressTitle) {
             // Address, email and phone views are already hidden when empty, but address and email
             // are checked again before building an intent.
