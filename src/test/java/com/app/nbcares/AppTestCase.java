@@ -23,9 +23,11 @@ import com.app.nbcares.fragment.NewHomeFragment;
 import com.app.nbcares.utils.MultiLanguageSupport;
 import com.app.nbcares.utils.SavedData;
 import com.google.firebase.FirebaseApp;
+import com.google.gson.JsonObject;
 
 import java.io.IOException;
 import java.lang.reflect.Field;
+import java.lang.reflect.Method;
 import java.time.Duration;
 import java.util.ArrayList;
 import java.util.List;
@@ -141,6 +143,27 @@ public abstract class AppTestCase {
     /** {@link #startSignedIn(String, String)} with the seeded account. */
     protected static MainActivityNew startSignedIn() {
         return startSignedIn("demo@nbcares.test", "demo1234");
+    }
+
+    /**
+     * Adds {@code count} copies of the row of {@code table} whose {@code idField} is {@code id} to
+     * the stand-in server's data, each with a new id and {@code nameField} "name 1", "name 2", ...
+     */
+    protected static void addCopies(String table, String idField, int id, String nameField, String name, int count)
+            throws ReflectiveOperationException {
+        Method rows = server.store().getClass().getDeclaredMethod("table", String.class);
+        rows.setAccessible(true);
+        synchronized (server.store()) {
+            @SuppressWarnings("unchecked")
+            List<JsonObject> all = (List<JsonObject>) rows.invoke(server.store(), table);
+            JsonObject template = all.stream().filter(r -> r.get(idField).getAsInt() == id).findFirst().orElseThrow();
+            for (int i = 1; i <= count; i++) {
+                JsonObject copy = template.deepCopy();
+                copy.addProperty(idField, 1000 + i);
+                copy.addProperty(nameField, name + " " + i);
+                all.add(copy);
+            }
+        }
     }
 
     /** On the home screen, taps the tile labelled {@code tile}; returns the screen it opens once shown. */

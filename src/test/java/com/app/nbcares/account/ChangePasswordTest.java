@@ -36,6 +36,21 @@ public class ChangePasswordTest extends AccountTestCase {
         assertEquals(sha256("fresh5678"), stored);
     }
 
+    /** The two new-password fields are compared as typed, so a password with a "+" is taken. */
+    @Test
+    public void newPasswordWithAPlusSignIsTaken() {
+        MainActivityNew main = startSignedIn();
+        openSetting(main, "Change Password");
+        View form = screen(main, R.id.nav_host_fragment_update, ChangePasswordFragment.class);
+
+        type(form, R.id.tieOldPass, "demo1234");
+        type(form, R.id.tieNewPass, "fresh+5678");
+        type(form, R.id.tieConfirmPass, "fresh+5678");
+        tap(form, R.id.btn_save);
+        waitForToast("Your password has been changed.");
+        assertEquals(sha256("fresh+5678"), server.store().records("users").get(0).get("password_sha256").getAsString());
+    }
+
     private static String sha256(String text) {
         try {
             StringBuilder hex = new StringBuilder();

@@ -9,6 +9,8 @@ import static org.robolectric.Shadows.shadowOf;
 import android.view.View;
 import android.widget.EditText;
 
+import androidx.recyclerview.widget.RecyclerView;
+
 import com.app.nbcares.MainActivityNew;
 import com.app.nbcares.R;
 import com.app.nbcares.activity.ChatActivity;
@@ -57,6 +59,22 @@ public class QuestionBoardTest extends CommunityTestCase {
         tapText(sheet, "Sort By User");
         tapText(sheet, "Apply");
         waitUntil("sorted by user", () -> questions(board).equals(List.of(COAT, RIDE, "Does anyone have a spare snow shovel?")));
+    }
+
+    /** The board loads ten questions a page and keeps loading as you scroll, here to a third page. */
+    @Test
+    public void scrollingLoadsPageAfterPage() throws ReflectiveOperationException {
+        addCopies("questions", "question_id", 1, "question", "Weekend help", 25);
+        UserQuestionListFragment screen = openFromHome(startSignedIn(), "I Need Help", UserQuestionListFragment.class);
+        RecyclerView list = screen.requireView().findViewById(R.id.rvUserQueList);
+
+        waitUntil("all 26 offers", () -> {
+            int shown = list.getAdapter().getItemCount();
+            if (shown > 0) {
+                list.smoothScrollToPosition(shown - 1);
+            }
+            return shown == 26;
+        });
     }
 
     @Test

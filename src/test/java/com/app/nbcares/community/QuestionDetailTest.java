@@ -7,6 +7,8 @@ import static org.junit.Assert.assertTrue;
 
 import android.view.View;
 
+import androidx.recyclerview.widget.RecyclerView;
+
 import com.app.nbcares.MainActivityNew;
 import com.app.nbcares.R;
 import com.app.nbcares.activity.ChatActivity;
@@ -48,6 +50,21 @@ public class QuestionDetailTest extends CommunityTestCase {
         tapText(screen, "Delete");
         waitUntil("deleted", () -> record("questions", "question_id", 3) == null);
         assertNull(record("answers", "question_id", 3));
+    }
+
+    /** Answers load ten a page as you scroll, here to a third page. */
+    @Test
+    public void scrollingLoadsAnswersPageAfterPage() throws ReflectiveOperationException {
+        addCopies("answers", "answer_id", 1, "answer", "Try the market", 25);
+        RecyclerView list = open(startSignedIn()).findViewById(R.id.rv_anslist);
+
+        waitUntil("all 26 answers", () -> {
+            int shown = list.getAdapter().getItemCount();
+            if (shown > 0) {
+                list.smoothScrollToPosition(shown - 1);
+            }
+            return shown == 26;
+        });
     }
 
     @Test

@@ -9,13 +9,18 @@ import android.view.View;
 import android.widget.TextView;
 
 import androidx.fragment.app.Fragment;
+import androidx.navigation.Navigation;
 import androidx.recyclerview.widget.RecyclerView;
 
+import com.app.nbcares.Explore_City_Page;
+import com.app.nbcares.MainActivityNew;
 import com.app.nbcares.R;
 import com.app.nbcares.activity.EventDetailsActivity;
 import com.app.nbcares.fragment.CalendarFragment;
 import com.app.nbcares.fragment.EventFragment;
 import com.app.nbcares.fragment.EventsCalendarFragment;
+import com.app.nbcares.fragment.NewHomeFragment;
+import com.google.android.material.bottomnavigation.BottomNavigationView;
 
 import java.time.LocalDate;
 import java.util.List;
@@ -67,6 +72,19 @@ public class EventsTest extends ListingsTestCase {
         View details = follow(EventDetailsActivity.class).getWindow().getDecorView();
         waitForText(details, "Meet other newcomer families. Food and games for all ages.");
         assertTrue(texts(details).toString(), texts(details).containsAll(List.of("Free", "The Whole Family")));
+    }
+
+    /** Local Communities' Events tab, tapped again while its list shows, keeps the list. */
+    @Test
+    public void communityEventsTabTappedTwiceKeepsTheEvents() {
+        MainActivityNew main = startInMoncton();
+        tapText(shownFragment(main, R.id.nav_host_fragment_update, NewHomeFragment.class).requireView(), "Local Communities");
+        Explore_City_Page page = follow(Explore_City_Page.class);
+        BottomNavigationView bar = page.findViewById(R.id.bottomNavigationView);
+
+        bar.setSelectedItemId(R.id.menu_events);
+        bar.setSelectedItemId(R.id.menu_events);
+        assertEquals(R.id.eventFragment2, Navigation.findNavController(page, R.id.navExperienceMonctonFragment).getCurrentDestination().getId());
     }
 
     @Test

@@ -127,27 +127,6 @@ public abstract class ListingsTestCase extends AppTestCase {
         return main;
     }
 
-    /**
-     * Adds {@code count} copies of the row of {@code table} whose {@code idField} is {@code id} to
-     * the stand-in server's data, each with a new id and {@code nameField} "name 1", "name 2", ...
-     */
-    protected static void addCopies(String table, String idField, int id, String nameField, String name, int count)
-            throws ReflectiveOperationException {
-        Method rows = server.store().getClass().getDeclaredMethod("table", String.class);
-        rows.setAccessible(true);
-        synchronized (server.store()) {
-            @SuppressWarnings("unchecked")
-            List<JsonObject> all = (List<JsonObject>) rows.invoke(server.store(), table);
-            JsonObject template = all.stream().filter(r -> r.get(idField).getAsInt() == id).findFirst().orElseThrow();
-            for (int i = 1; i <= count; i++) {
-                JsonObject copy = template.deepCopy();
-                copy.addProperty(idField, 1000 + i);
-                copy.addProperty(nameField, name + " " + i);
-                all.add(copy);
-            }
-        }
-    }
-
     /** The window of the dialog fragment {@code tag} that {@code host} shows, once it shows. */
     protected static View sheet(Fragment host, String tag) {
         DialogFragment[] sheet = new DialogFragment[1];

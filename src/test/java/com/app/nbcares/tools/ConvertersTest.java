@@ -90,6 +90,7 @@ public class ConvertersTest extends ToolsTestCase {
 
         type(screen, R.id.tieMile, "1");
         assertEquals("1609.34", shown(screen, R.id.tieMeter));
+        assertEquals("1609344.00", shown(screen, R.id.tieMilliMeter));
         assertEquals("1760.00", shown(screen, R.id.tieYard));
         assertEquals("63360.00", shown(screen, R.id.tieInch));
     }
