@@ -286,11 +286,10 @@ public class HomeFragment extends BaseFragment implements View.OnClickListener, 
                     binding.mayorMessage.setText(Html.fromHtml(data.welcomeTitle));
                     binding.tvWelcome.setText(Html.fromHtml(data.welcomeMessage));
 
-                    // The next page is requested only when the adapter holds exactly pageLimit
-                    // items. Example: with a limit of 10, a first page of 10 items moves pageIndex
-                    // to 2. A page of 7 stops paging. After page 2 the total is 20, which is not
-                    // equal to 10, so paging stops there too.
-                    if (adapter.getItemCount() == pageLimit) {
+                    // The next page is requested only when this page holds exactly pageLimit
+                    // items. Example: with a limit of 10, a page of 10 items moves pageIndex on. A
+                    // page of 7 stops paging.
+                    if (data.getMayersMessages().size() == pageLimit) {
                         mIsLoadMoreRequested = false;
                         pageIndex++;
                     }

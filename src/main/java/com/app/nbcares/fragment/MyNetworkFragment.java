@@ -170,7 +170,7 @@ public class MyNetworkFragment extends BaseFragment implements View.OnClickListe
                     UserListResponseModel responseModel = response.getResponseModel(UserListResponseModel.class);
                     adapter.addAllData(responseModel.getUser());
                     // a full page means more results may follow
-                    if (adapter.getItemCount() == pageLimit) {
+                    if (responseModel.getUser().size() == pageLimit) {
                         mIsLoadMoreRequested = false;
                         ++pageIndex;
                     }

@@ -200,9 +200,9 @@ public class MyQuestionListFragment extends BaseFragment implements View.OnClick
                     QuestionListResponse questionListResponse = response.getResponseModel(QuestionListResponse.class);
                     adapter.addAllData(questionListResponse.question);
 
-                    // Paging continues only when the adapter holds exactly pageLimit items; any
+                    // Paging continues only when this page holds exactly pageLimit items; any
                     // other count leaves mIsLoadMoreRequested true and stops scroll loading.
-                    if (adapter.getItemCount() == pageLimit) {
+                    if (questionListResponse.question.size() == pageLimit) {
                         mIsLoadMoreRequested = false;
                         pageIndex++;
                     }

@@ -169,10 +169,9 @@ public class VisitorGuideFragment extends BaseFragment implements View.OnClickLi
                         originalList.add(currentItem);
                     }
 
-                    // Compares the whole adapter count with one page size, so only the first full
-                    // page of 10 clears the flag and advances pageIndex; with 20 items after page
-                    // two the flag stays set.
-                    if (adapter.getItemCount() == pageLimit) {
+                    // Compares this page's size with the page size, so each full page of 10 clears
+                    // the flag and advances pageIndex.
+                    if (categoryListResponse.getData().getMonctonCategory().size() == pageLimit) {
                         mIsLoadMoreRequested = false;
                         pageIndex = pageIndex + 1;
                     }
