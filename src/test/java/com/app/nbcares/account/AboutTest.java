@@ -12,7 +12,7 @@ import com.app.nbcares.fragment.SettingFragment;
 
 import org.junit.Test;
 
-/** Job 13: About from the bottom bar, the disclaimer and the app version from Settings. */
+/** About from the bottom bar, the disclaimer and the app version from Settings. */
 public class AboutTest extends AccountTestCase {
 
     @Test

@@ -11,7 +11,7 @@ import com.app.nbcares.fragment.SettingFragment;
 
 import org.junit.Test;
 
-/** Job 8: Settings → Change Password; a wrong old password is refused and can be corrected. */
+/** Settings → Change Password; a wrong old password is refused and can be corrected. */
 public class ChangePasswordTest extends AccountTestCase {
 
     @Test

@@ -14,7 +14,7 @@ import com.google.gson.JsonObject;
 
 import org.junit.Test;
 
-/** Job 12: Settings → Contact us sends the form, prefilled with the signed-in user. */
+/** Settings → Contact us sends the form, prefilled with the signed-in user. */
 public class ContactUsTest extends AccountTestCase {
 
     @Test

@@ -15,7 +15,7 @@ import com.app.nbcares.utils.AppPreference;
 import org.junit.Test;
 
 /**
- * Job 10: Settings → Delete account opens the deactivation page; once the page reports the
+ * Settings → Delete account opens the deactivation page; once the page reports the
  * account deactivated (its URL carries ?deactivate=true), the app signs out. The web view loads
  * nothing here, so the page's two loads are played through the web view's own client.
  */

@@ -11,7 +11,7 @@ import com.app.nbcares.fragment.LoginFragment;
 
 import org.junit.Test;
 
-/** Job 6: a reset link is asked for from the login screen; an unknown email can be corrected. */
+/** A reset link is asked for from the login screen; an unknown email can be corrected. */
 public class ForgotPasswordTest extends AccountTestCase {
 
     @Test

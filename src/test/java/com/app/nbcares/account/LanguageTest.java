@@ -19,7 +19,7 @@ import java.util.Locale;
 import org.junit.Test;
 
 /**
- * Job 11: Settings → Language → Français → Save restarts the main screen in French (string
+ * Settings → Language → Français → Save restarts the main screen in French (string
  * resources and the label map alike), and English → Save brings English back.
  */
 public class LanguageTest extends AccountTestCase {

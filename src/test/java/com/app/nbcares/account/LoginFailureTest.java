@@ -22,7 +22,7 @@ import org.robolectric.shadows.ShadowToast;
 
 import static org.robolectric.Shadows.shadowOf;
 
-/** Job 5's failure paths: a refused sign-in shows why and stays on the login screen. */
+/** The sign-in's failure paths: a refused sign-in shows why and stays on the login screen. */
 public class LoginFailureTest extends AccountTestCase {
 
     @Test

@@ -14,7 +14,7 @@ import com.app.nbcares.utils.AppPreference;
 
 import org.junit.Test;
 
-/** Job 9: Settings → Logout → Yes ends the session and returns to the login screen. */
+/** Settings → Logout → Yes ends the session and returns to the login screen. */
 public class LogoutTest extends AccountTestCase {
 
     @Test

@@ -20,7 +20,7 @@ import java.nio.charset.StandardCharsets;
 
 import org.junit.Test;
 
-/** Job 7: the profile, edited from Settings with its type-ahead lists, and completed after sign-up. */
+/** The profile, edited from Settings with its type-ahead lists, and completed after sign-up. */
 public class ProfileTest extends AccountTestCase {
 
     @Test

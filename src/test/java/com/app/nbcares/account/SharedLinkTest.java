@@ -18,7 +18,7 @@ import org.junit.Test;
 import org.robolectric.Robolectric;
 
 /**
- * Job 2: a shared job link opens the app on that job. The link arrives as a device delivers a
+ * A shared job link opens the app on that job. The link arrives as a device delivers a
  * resolved link, inside the launch intent, which the Dynamic Links library reads without Play
  * services; the job's screen is the only one the start opens.
  */

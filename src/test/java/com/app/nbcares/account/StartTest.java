@@ -18,7 +18,7 @@ import org.junit.Test;
 import org.robolectric.Robolectric;
 
 /**
- * Job 1: a later start from the launcher loads the labels of the language the user chose and,
+ * A later start from the launcher loads the labels of the language the user chose and,
  * signed in, goes straight to the home screen; each start opens exactly one next screen.
  */
 public class StartTest extends AccountTestCase {

@@ -38,7 +38,7 @@ import org.robolectric.RuntimeEnvironment;
 import org.robolectric.shadows.ShadowToast;
 
 /**
- * Job 36: one-to-one chat. The chat list comes from the server; the messages of a chat are in the
+ * One-to-one chat. The chat list comes from the server; the messages of a chat are in the
  * Realtime Database under chats/&lt;chat id&gt;, and each sent message is also saved on the server as
  * the chat's last message and notified to the other user.
  */

@@ -16,7 +16,7 @@ import com.google.gson.JsonObject;
 
 import org.junit.Test;
 
-/** Job 35: people whose profile shares something with yours, searched and chatted with. */
+/** People whose profile shares something with yours, searched and chatted with. */
 public class NetworkTest extends CommunityTestCase {
 
     @Test

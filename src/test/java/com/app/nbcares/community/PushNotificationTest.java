@@ -24,7 +24,7 @@ import org.robolectric.Robolectric;
 import org.robolectric.RuntimeEnvironment;
 
 /**
- * Job 37: push messages. Delivery is the messaging host's part, missing here, so the tests call the
+ * Push messages. Delivery is the messaging host's part, missing here, so the tests call the
  * service as that host would (onNewToken, onMessageReceived) and check the notification it posts
  * and the screen its tap opens.
  */

@@ -23,7 +23,7 @@ import java.util.List;
 import org.junit.Test;
 import org.robolectric.shadows.ShadowToast;
 
-/** Job 33: the board of offers ("I Have") and requests ("I Need") of help. */
+/** The board of offers ("I Have") and requests ("I Need") of help. */
 public class QuestionBoardTest extends CommunityTestCase {
 
     private static final String OFFER = "I can help newcomers practise English on weekends.";

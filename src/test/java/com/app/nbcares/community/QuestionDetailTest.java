@@ -21,7 +21,7 @@ import java.util.List;
 import org.junit.Test;
 
 /**
- * Job 34: a question's answers, answering it, and its author marking it done or deleting it, opened
+ * A question's answers, answering it, and its author marking it done or deleting it, opened
  * by tapping the question's row on the board's "I Need" tab.
  */
 public class QuestionDetailTest extends CommunityTestCase {

@@ -11,7 +11,7 @@ import java.util.List;
 
 import org.junit.Test;
 
-/** Job 16: blog posts, from the home's Blogs tile to a post. */
+/** Blog posts, from the home's Blogs tile to a post. */
 public class BlogsTest extends InfoTestCase {
 
     @Test

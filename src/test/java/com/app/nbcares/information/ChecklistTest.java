@@ -20,7 +20,7 @@ import java.util.List;
 import org.junit.Test;
 import org.robolectric.RuntimeEnvironment;
 
-/** Job 21: the newcomer checklist, shown once the user grants location and the device has a fix. */
+/** The newcomer checklist, shown once the user grants location and the device has a fix. */
 public class ChecklistTest extends InfoTestCase {
 
     @Test

@@ -12,7 +12,7 @@ import com.app.nbcares.fragment.FreeWifiFragment;
 
 import org.junit.Test;
 
-/** Job 18: the free Wi-Fi map, with a Moncton and a Dieppe tab. */
+/** The free Wi-Fi map, with a Moncton and a Dieppe tab. */
 public class FreeWifiTest extends InfoTestCase {
 
     @Test

@@ -15,7 +15,7 @@ import com.app.nbcares.fragment.VisitorGuideFragment;
 
 import org.junit.Test;
 
-/** Job 20: the newcomers' guide categories of the user's city, searched, and a category's entries. */
+/** The newcomers' guide categories of the user's city, searched, and a category's entries. */
 public class GuideTest extends InfoTestCase {
 
     @Test

@@ -23,7 +23,7 @@ import java.util.List;
 
 import org.junit.Test;
 
-/** Job 14: the home dashboard (city, weather, survey card, updates, service tiles). */
+/** The home dashboard (city, weather, survey card, updates, service tiles). */
 public class HomeTest extends InfoTestCase {
 
     @Test

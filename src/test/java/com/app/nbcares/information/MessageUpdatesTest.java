@@ -22,7 +22,7 @@ import org.junit.Test;
 import org.robolectric.shadows.ShadowAlertDialog;
 import org.robolectric.shadows.ShadowToast;
 
-/** Job 17: community message updates on home: read, post, edit and delete. */
+/** Community message updates on home: read, post, edit and delete. */
 public class MessageUpdatesTest extends InfoTestCase {
 
     private static final String PICNIC = "Newcomers' welcome picnic at Riverfront Park on Sunday; bring a dish to share.";

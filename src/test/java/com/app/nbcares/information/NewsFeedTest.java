@@ -19,7 +19,7 @@ import java.util.List;
 
 import org.junit.Test;
 
-/** Job 15: the city news feed in the bottom bar's News tab. */
+/** The city news feed in the bottom bar's News tab. */
 public class NewsFeedTest extends InfoTestCase {
 
     @Test

@@ -15,7 +15,7 @@ import com.app.nbcares.fragment.QuickDialFragment;
 
 import org.junit.Test;
 
-/** Job 19: important numbers, searched and dialled. */
+/** Important numbers, searched and dialled. */
 public class QuickDialTest extends InfoTestCase {
 
     @Test

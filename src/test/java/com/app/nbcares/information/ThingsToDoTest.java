@@ -21,7 +21,7 @@ import java.util.List;
 import org.junit.Test;
 
 /**
- * Job 22: things to do. The splash loads the guide content; its search finds an entry, whose
+ * Things to do. The splash loads the guide content; its search finds an entry, whose
  * details open and whose "view all" lists places to call and browse.
  */
 public class ThingsToDoTest extends InfoTestCase {

@@ -18,7 +18,7 @@ import java.util.List;
 
 import org.junit.Test;
 
-/** Job 25: accommodation of the city with its sponsored strip, the bedroom and price filters, details. */
+/** Accommodation of the city with its sponsored strip, the bedroom and price filters, details. */
 public class AccommodationTest extends ListingsTestCase {
 
     private static final String LIST = "POST /api/accommodation_list";

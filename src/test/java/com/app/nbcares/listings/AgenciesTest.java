@@ -11,7 +11,7 @@ import com.app.nbcares.fragment.SettlementAgencyFragment;
 
 import org.junit.Test;
 
-/** Job 29: the city's settlement agencies, the search, and an agency's details. */
+/** The city's settlement agencies, the search, and an agency's details. */
 public class AgenciesTest extends ListingsTestCase {
 
     private static final String LIST = "POST /api/agency_list";

@@ -17,7 +17,7 @@ import java.util.List;
 
 import org.junit.Test;
 
-/** Job 24: local businesses of a category, their sort, and a business's details. */
+/** Local businesses of a category, their sort, and a business's details. */
 public class BusinessTest extends ListingsTestCase {
 
     private static final String LIST = "POST /api/business_list";

@@ -16,7 +16,7 @@ import java.util.List;
 
 import org.junit.Test;
 
-/** Job 30: the city's daycares nearest first, the local search, and a daycare's page. */
+/** The city's daycares nearest first, the local search, and a daycare's page. */
 public class DaycaresTest extends ListingsTestCase {
 
     private static final String LIST = "POST /api/daycare_list";

@@ -27,7 +27,7 @@ import java.util.List;
 
 import org.junit.Test;
 
-/** Job 28: the city's events, the age and ticket filters, the month calendar and an event's details. */
+/** The city's events, the age and ticket filters, the month calendar and an event's details. */
 public class EventsTest extends ListingsTestCase {
 
     private static final String LIST = "POST /api/event_list";

@@ -12,7 +12,7 @@ import com.app.nbcares.fragment.InstitutesFragment;
 
 import org.junit.Test;
 
-/** Job 27: colleges and universities of the city, the type filter, and an institute's details. */
+/** Colleges and universities of the city, the type filter, and an institute's details. */
 public class InstitutesTest extends ListingsTestCase {
 
     private static final String LIST = "POST /api/institute_list";

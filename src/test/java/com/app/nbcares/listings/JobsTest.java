@@ -24,7 +24,7 @@ import java.util.List;
 import org.junit.Test;
 import org.robolectric.shadows.ShadowToast;
 
-/** Job 23: jobs by category, search, the filter sheet's sort and categories, paging, details. */
+/** Jobs by category, search, the filter sheet's sort and categories, paging, details. */
 public class JobsTest extends ListingsTestCase {
 
     private static final String JOB_LIST = "POST /api/job_list";

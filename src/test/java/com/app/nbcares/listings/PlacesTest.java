@@ -14,7 +14,7 @@ import java.util.List;
 
 import org.junit.Test;
 
-/** Job 32: places to visit in the city, nearest first, the search, and a place's page. */
+/** Places to visit in the city, nearest first, the search, and a place's page. */
 public class PlacesTest extends ListingsTestCase {
 
     private static final String LIST = "POST /api/places_list";

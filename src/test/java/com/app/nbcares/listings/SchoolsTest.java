@@ -16,7 +16,7 @@ import java.util.List;
 
 import org.junit.Test;
 
-/** Job 26: schools of a level, the language filter, and a school's details. */
+/** Schools of a level, the language filter, and a school's details. */
 public class SchoolsTest extends ListingsTestCase {
 
     private static final String LIST = "POST /api/school_list";

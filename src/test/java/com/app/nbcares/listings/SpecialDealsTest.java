@@ -14,7 +14,7 @@ import com.app.nbcares.fragment.SpecialDealsFragment;
 
 import org.junit.Test;
 
-/** Job 31: the city's special deals and a deal's page, whose link opens the browser. */
+/** The city's special deals and a deal's page, whose link opens the browser. */
 public class SpecialDealsTest extends ListingsTestCase {
 
     @Test

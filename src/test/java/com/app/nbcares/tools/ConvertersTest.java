@@ -12,7 +12,7 @@ import com.app.nbcares.activity.WeightConverterActivity;
 import org.junit.Test;
 
 /**
- * Job 42: the unit converters, reached from the home's Tools tile through the metric converter
+ * The unit converters, reached from the home's Tools tile through the metric converter
  * menu. Each converts as you type, from whichever field you type in, to two decimals.
  */
 public class ConvertersTest extends ToolsTestCase {

@@ -14,7 +14,7 @@ import org.junit.Test;
 import org.robolectric.shadows.ShadowToast;
 
 /**
- * Job 43: the currency converter over the server's exchange-rate series (the latest day's rate,
+ * The currency converter over the server's exchange-rate series (the latest day's rate,
  * CAD per unit): the default USD, a picked currency, and the swapped direction.
  */
 public class CurrencyConverterTest extends ToolsTestCase {

@@ -31,7 +31,7 @@ import org.robolectric.RuntimeEnvironment;
 import org.robolectric.shadows.ShadowToast;
 
 /**
- * Job 39: a server questionnaire, opened as the app opens it, from a survey push notification
+ * A server questionnaire, opened as the app opens it, from a survey push notification
  * (type 3); one page per question; the answers are stored by the server.
  */
 public class QuestionnaireTest extends ToolsTestCase {

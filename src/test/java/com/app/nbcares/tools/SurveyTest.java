@@ -16,7 +16,7 @@ import com.app.nbcares.utils.AppPreference;
 import org.junit.Test;
 import org.robolectric.shadows.ShadowAlertDialog;
 
-/** Job 38: the welcome survey, from the home's survey card. */
+/** The welcome survey, from the home's survey card. */
 public class SurveyTest extends ToolsTestCase {
 
     @Test
