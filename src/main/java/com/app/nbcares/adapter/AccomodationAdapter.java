@@ -38,7 +38,7 @@ import java.util.Objects;
 public class AccomodationAdapter extends RecyclerView.Adapter<RecyclerView.ViewHolder> {
 
     private static final String TAG = AccomodationAdapter.class.getSimpleName();
-    private ArrayList<AccomodationItem> mSchoolList;
+    private ArrayList<AccomodationItem> mAccomodationList;
     private LayoutInflater layoutInflater;
     private Context context;
     private boolean isLoadingAdded;
@@ -51,11 +51,11 @@ public class AccomodationAdapter extends RecyclerView.Adapter<RecyclerView.ViewH
     public AccomodationAdapter(Context context) {
         this.layoutInflater = LayoutInflater.from(context);
         this.context = context;
-        this.mSchoolList = new ArrayList<>();
+        this.mAccomodationList = new ArrayList<>();
     }
 
     public void clearItems() {
-        mSchoolList.clear();
+        mAccomodationList.clear();
         notifyDataSetChanged();
     }
 
@@ -64,23 +64,23 @@ public class AccomodationAdapter extends RecyclerView.Adapter<RecyclerView.ViewH
      * new ones; notifies just the appended range, which may be zero wide.
      */
     public void addItems(List<AccomodationItem> createCardInfoList) {
-        int start = mSchoolList.size();
+        int start = mAccomodationList.size();
         for (AccomodationItem item : createCardInfoList) {
-            if (!mSchoolList.contains(item)) {
-                mSchoolList.add(item);
+            if (!mAccomodationList.contains(item)) {
+                mAccomodationList.add(item);
             }
         }
-        notifyItemRangeInserted(start, mSchoolList.size() - start);
+        notifyItemRangeInserted(start, mAccomodationList.size() - start);
     }
 
     public void updateItem(AccomodationItem event) {
         Log.d(TAG, "updateItem() called with: event = [" + event + "]");
-        for (int i = 0; i < mSchoolList.size(); i++) {
+        for (int i = 0; i < mAccomodationList.size(); i++) {
             // Matches on accommodation id with ==, so only the first row with that id is replaced;
             // an id not in the list leaves everything unchanged. A null loading entry in the list
             // would fail here when reached.
-            if (event.getAccommodationId() == mSchoolList.get(i).getAccommodationId()) {
-                mSchoolList.set(i, event);
+            if (event.getAccommodationId() == mAccomodationList.get(i).getAccommodationId()) {
+                mAccomodationList.set(i, event);
                 notifyItemChanged(i);
                 break;
             }
@@ -113,7 +113,7 @@ public class AccomodationAdapter extends RecyclerView.Adapter<RecyclerView.ViewH
     public int getItemViewType(int position) {
         int viewType = 1;
         // Type 2 only for a null entry, which addLoadingProgress appends at the end.
-        if (mSchoolList != null && mSchoolList.get(position) == null) {
+        if (mAccomodationList != null && mAccomodationList.get(position) == null) {
             viewType = 2;
         }
         return viewType;
@@ -129,18 +129,18 @@ public class AccomodationAdapter extends RecyclerView.Adapter<RecyclerView.ViewH
             // appear.
             setAnimation(mHolder.binding.layoutMain);
             /* set Data to View */
-            if (mSchoolList.get(position).getAccommodationOtherImage() == null) {
+            if (mAccomodationList.get(position).getAccommodationOtherImage() == null) {
                 Glide.with(context)
                         .load(R.drawable.business_place_holder)
                         .error(R.drawable.business_place_holder)
                         .into(mHolder.binding.image);
             } else {
-                if (mSchoolList.get(position).getAccommodationOtherImage() != null) {
-                    if (!mSchoolList.get(position).getAccommodationOtherImage().isEmpty()) {
+                if (mAccomodationList.get(position).getAccommodationOtherImage() != null) {
+                    if (!mAccomodationList.get(position).getAccommodationOtherImage().isEmpty()) {
                         // Shows the last image in the list, not the first; for three images, index
                         // 2 is loaded.
                         Glide.with(context)
-                                .load(mSchoolList.get(position).getAccommodationOtherImage().get(mSchoolList.get(position).getAccommodationOtherImage().size() - 1).getAccommodationImage())
+                                .load(mAccomodationList.get(position).getAccommodationOtherImage().get(mAccomodationList.get(position).getAccommodationOtherImage().size() - 1).getAccommodationImage())
                                 .placeholder(R.drawable.business_place_holder)
                                 .error(R.drawable.business_place_holder).into(mHolder.binding.image);
                     } else {
@@ -163,30 +163,30 @@ public class AccomodationAdapter extends RecyclerView.Adapter<RecyclerView.ViewH
             // holders are recycled and keep the last row's state.
             mHolder.binding.lblcategoryName.setVisibility(View.GONE);
 
-            if (!TextUtils.isEmpty(mSchoolList.get(position).getPropTitle())) {
-                mHolder.binding.lblName.setText(Html.fromHtml((mSchoolList.get(position).getPropTitle())));
+            if (!TextUtils.isEmpty(mAccomodationList.get(position).getPropTitle())) {
+                mHolder.binding.lblName.setText(Html.fromHtml((mAccomodationList.get(position).getPropTitle())));
                 mHolder.binding.lblName.setVisibility(View.VISIBLE);
             } else {
                 mHolder.binding.lblName.setVisibility(View.GONE);
             }
 
-            if (!TextUtils.isEmpty(mSchoolList.get(position).getPet())) {
+            if (!TextUtils.isEmpty(mAccomodationList.get(position).getPet())) {
 
                 // Pet codes "1" to "4" pick a label; any other non-empty value shows the pet row
                 // with whatever text the recycled view held before.
-                if (Objects.equals(mSchoolList.get(position).getPet(), "1")) {
+                if (Objects.equals(mAccomodationList.get(position).getPet(), "1")) {
                     mHolder.binding.lblPet.setText(context.getString(R.string.pet_yes));
                 }
 
-                if (Objects.equals(mSchoolList.get(position).getPet(), "2")) {
+                if (Objects.equals(mAccomodationList.get(position).getPet(), "2")) {
                     mHolder.binding.lblPet.setText(context.getString(R.string.pet_no));
                 }
 
-                if (Objects.equals(mSchoolList.get(position).getPet(), "3")) {
+                if (Objects.equals(mAccomodationList.get(position).getPet(), "3")) {
                     mHolder.binding.lblPet.setText(context.getString(R.string.pet_cat_only));
                 }
 
-                if (Objects.equals(mSchoolList.get(position).getPet(), "4")) {
+                if (Objects.equals(mAccomodationList.get(position).getPet(), "4")) {
                     mHolder.binding.lblPet.setText(context.getString(R.string.pet_dog_only));
                 }
 
@@ -196,20 +196,20 @@ public class AccomodationAdapter extends RecyclerView.Adapter<RecyclerView.ViewH
                 mHolder.binding.layoutPet.setVisibility(View.GONE);
             }
 
-            if (!TextUtils.isEmpty(mSchoolList.get(position).getAddress())) {
-                mHolder.binding.lblAddress.setText(mSchoolList.get(position).getAddress());
+            if (!TextUtils.isEmpty(mAccomodationList.get(position).getAddress())) {
+                mHolder.binding.lblAddress.setText(mAccomodationList.get(position).getAddress());
                 mHolder.binding.lblAddress.setVisibility(View.VISIBLE);
             } else {
                 mHolder.binding.lblAddress.setVisibility(View.GONE);
             }
 
-            if (mSchoolList.get(position).getDistance() != null) {
-                if (!TextUtils.isEmpty(mSchoolList.get(position).getDistance().toString())) {
+            if (mAccomodationList.get(position).getDistance() != null) {
+                if (!TextUtils.isEmpty(mAccomodationList.get(position).getDistance().toString())) {
 
                     // Distance is read as miles and shown as whole kilometres, e.g. "10" gives
                     // 16.0934 and prints "16 Km". A non-numeric string throws
                     // NumberFormatException here.
-                    String distance = String.format(Locale.US, "%.0f", milesToKilometers(mSchoolList.get(position).getDistance()));
+                    String distance = String.format(Locale.US, "%.0f", milesToKilometers(mAccomodationList.get(position).getDistance()));
                     mHolder.binding.lblDistance.setText(distance + " Km");
 
                     // The distance text sits in the layout named layoutphone, so that layout is
@@ -226,12 +226,12 @@ public class AccomodationAdapter extends RecyclerView.Adapter<RecyclerView.ViewH
 
             }
 
-            if (mSchoolList.get(position).getPrice() != null) {
+            if (mAccomodationList.get(position).getPrice() != null) {
 
-                if (!mSchoolList.get(position).getPrice().isEmpty()) {
+                if (!mAccomodationList.get(position).getPrice().isEmpty()) {
                     // A recycled holder may have hidden the price view for an empty price, so it
                     // is made visible again here.
-                    mHolder.binding.tvRentalPrice.setText(Utils.currencyFormat(mSchoolList.get(position).getPrice()));
+                    mHolder.binding.tvRentalPrice.setText(Utils.currencyFormat(mAccomodationList.get(position).getPrice()));
                     mHolder.binding.tvRentalPrice.setVisibility(View.VISIBLE);
                 } else {
                     mHolder.binding.tvRentalPrice.setVisibility(View.GONE);
@@ -240,9 +240,9 @@ public class AccomodationAdapter extends RecyclerView.Adapter<RecyclerView.ViewH
                 mHolder.binding.tvRentalPrice.setVisibility(View.GONE);
             }
 
-            if (!TextUtils.isEmpty(mSchoolList.get(position).getContactMobile())) {
+            if (!TextUtils.isEmpty(mAccomodationList.get(position).getContactMobile())) {
 
-                String phone = mSchoolList.get(position).getContactMobile();
+                String phone = mAccomodationList.get(position).getContactMobile();
                 // Only visibility depends on the number; the split result is not used, and a tap
                 // dials the full stored string.
                 if (phone.contains(",")) {
@@ -274,17 +274,17 @@ public class AccomodationAdapter extends RecyclerView.Adapter<RecyclerView.ViewH
         isLoadingAdded = true;
         // The null marker appends the footer; calling this twice adds two footers, and
         // hideLoadingProgress removes only the last one.
-        mSchoolList.add(null);
-        notifyItemInserted(mSchoolList.size() - 1);
+        mAccomodationList.add(null);
+        notifyItemInserted(mAccomodationList.size() - 1);
     }
 
     public void hideLoadingProgress() {
         isLoadingAdded = false;
         // Removes the last entry only if it is the loading footer, so calling this with no footer
         // shown does nothing.
-        if (mSchoolList.size() > 0 && getItemViewType(mSchoolList.size() - 1) == 2) {
-            int loadingIndex = mSchoolList.size() - 1;
-            mSchoolList.remove(loadingIndex);
+        if (mAccomodationList.size() > 0 && getItemViewType(mAccomodationList.size() - 1) == 2) {
+            int loadingIndex = mAccomodationList.size() - 1;
+            mAccomodationList.remove(loadingIndex);
             notifyItemRemoved(loadingIndex);
         }
     }
@@ -316,7 +316,7 @@ public class AccomodationAdapter extends RecyclerView.Adapter<RecyclerView.ViewH
 
     @Override
     public int getItemCount() {
-        return mSchoolList == null ? 0 : mSchoolList.size();
+        return mAccomodationList == null ? 0 : mAccomodationList.size();
     }
 
     public class AppointmentLoadingViewHolder extends RecyclerView.ViewHolder {
@@ -341,7 +341,7 @@ public class AccomodationAdapter extends RecyclerView.Adapter<RecyclerView.ViewH
                 public void onClick(View view) {
                     // Throws if no listener was set. getLayoutPosition can be -1 during layout
                     // changes, which makes the list lookup throw.
-                    mListener.onItemClick(view, mSchoolList.get(getLayoutPosition()), getLayoutPosition());
+                    mListener.onItemClick(view, mAccomodationList.get(getLayoutPosition()), getLayoutPosition());
                 }
             });
         }
@@ -351,13 +351,13 @@ public class AccomodationAdapter extends RecyclerView.Adapter<RecyclerView.ViewH
             // Both child views are wired through the binding's click listener; the root click goes
             // to mListener instead.
             if (v == binding.lblPhone) {
-                AppUtils.openCallIntent(context, mSchoolList.get(getLayoutPosition()).getContactMobile());
+                AppUtils.openCallIntent(context, mAccomodationList.get(getLayoutPosition()).getContactMobile());
             } else if (v == binding.lblDistance) {
-                if (!TextUtils.isEmpty(mSchoolList.get(getLayoutPosition()).getAddress())) {
+                if (!TextUtils.isEmpty(mAccomodationList.get(getLayoutPosition()).getAddress())) {
                     // A geo:0,0 query makes Maps search for the encoded address text instead of
                     // fixed coordinates.
                     Uri gmmIntentUri = Uri.parse("geo:0,0?q="
-                            + Uri.encode(mSchoolList.get(getLayoutPosition()).getAddress()));
+                            + Uri.encode(mAccomodationList.get(getLayoutPosition()).getAddress()));
                     Intent mapIntent = new Intent(Intent.ACTION_VIEW, gmmIntentUri);
                     // Bound to the Google Maps package; startActivity throws
                     // ActivityNotFoundException when that app is absent.

@@ -37,7 +37,7 @@ import java.util.Locale;
 public class AccomodationSponsorAdapter extends RecyclerView.Adapter<RecyclerView.ViewHolder> {
 
     private static final String TAG = AccomodationSponsorAdapter.class.getSimpleName();
-    private ArrayList<AccomodationItem> mSchoolList;
+    private ArrayList<AccomodationItem> mAccomodationList;
     private LayoutInflater layoutInflater;
     private Context context;
     private boolean isLoadingAdded;
@@ -50,11 +50,11 @@ public class AccomodationSponsorAdapter extends RecyclerView.Adapter<RecyclerVie
     public AccomodationSponsorAdapter(Context context) {
         this.layoutInflater = LayoutInflater.from(context);
         this.context = context;
-        this.mSchoolList = new ArrayList<>();
+        this.mAccomodationList = new ArrayList<>();
     }
 
     public void clearItems() {
-        mSchoolList.clear();
+        mAccomodationList.clear();
         notifyDataSetChanged();
     }
 
@@ -62,17 +62,17 @@ public class AccomodationSponsorAdapter extends RecyclerView.Adapter<RecyclerVie
      * Appends every item as given, duplicates included; notifies only the appended range.
      */
     public void addItems(List<AccomodationItem> createCardInfoList) {
-        int start = mSchoolList.size();
-        mSchoolList.addAll(createCardInfoList);
-        notifyItemRangeInserted(start, mSchoolList.size() - start);
+        int start = mAccomodationList.size();
+        mAccomodationList.addAll(createCardInfoList);
+        notifyItemRangeInserted(start, mAccomodationList.size() - start);
     }
 
     public void updateItem(AccomodationItem event) {
         Log.d(TAG, "updateItem() called with: event = [" + event + "]");
-        for (int i = 0; i < mSchoolList.size(); i++) {
+        for (int i = 0; i < mAccomodationList.size(); i++) {
             // Replaces only the first row whose id matches; unknown ids change nothing.
-            if (event.getAccommodationId() == mSchoolList.get(i).getAccommodationId()) {
-                mSchoolList.set(i, event);
+            if (event.getAccommodationId() == mAccomodationList.get(i).getAccommodationId()) {
+                mAccomodationList.set(i, event);
                 notifyItemChanged(i);
                 break;
             }
@@ -104,7 +104,7 @@ public class AccomodationSponsorAdapter extends RecyclerView.Adapter<RecyclerVie
     public int getItemViewType(int position) {
         int viewType = 1;
         // Null entries are loading markers.
-        if (mSchoolList != null && mSchoolList.get(position) == null) {
+        if (mAccomodationList != null && mAccomodationList.get(position) == null) {
             viewType = 2;
         }
         return viewType;
@@ -119,9 +119,9 @@ public class AccomodationSponsorAdapter extends RecyclerView.Adapter<RecyclerVie
             // Animates on every bind, including rebinding of recycled holders.
             setAnimation(mHolder.binding.layoutMain);
             /* set Data to View */
-            if (mSchoolList.get(position).getAccommodationOtherImage() != null && !mSchoolList.get(position).getAccommodationOtherImage().isEmpty()) {
+            if (mAccomodationList.get(position).getAccommodationOtherImage() != null && !mAccomodationList.get(position).getAccommodationOtherImage().isEmpty()) {
                 Glide.with(context)
-                        .load(mSchoolList.get(position).getAccommodationOtherImage().get(mSchoolList.get(position).getAccommodationOtherImage().size() - 1).getAccommodationImage())
+                        .load(mAccomodationList.get(position).getAccommodationOtherImage().get(mAccomodationList.get(position).getAccommodationOtherImage().size() - 1).getAccommodationImage())
                         .placeholder(R.drawable.business_place_holder)
                         .error(R.drawable.business_place_holder).into(mHolder.binding.image);
             } else {
@@ -133,26 +133,26 @@ public class AccomodationSponsorAdapter extends RecyclerView.Adapter<RecyclerVie
             mHolder.binding.lblcategoryName.setVisibility(View.GONE);
 
             // The title shown is the location field, parsed as HTML.
-            if (!TextUtils.isEmpty(mSchoolList.get(position).getLocation())) {
-                mHolder.binding.lblName.setText(Html.fromHtml((mSchoolList.get(position).getLocation())));
+            if (!TextUtils.isEmpty(mAccomodationList.get(position).getLocation())) {
+                mHolder.binding.lblName.setText(Html.fromHtml((mAccomodationList.get(position).getLocation())));
                 mHolder.binding.lblName.setVisibility(View.VISIBLE);
             } else {
                 mHolder.binding.lblName.setVisibility(View.GONE);
             }
 
-            if (!TextUtils.isEmpty(mSchoolList.get(position).getAddress())) {
-                mHolder.binding.lblAddress.setText(mSchoolList.get(position).getAddress());
+            if (!TextUtils.isEmpty(mAccomodationList.get(position).getAddress())) {
+                mHolder.binding.lblAddress.setText(mAccomodationList.get(position).getAddress());
                 mHolder.binding.lblAddress.setVisibility(View.VISIBLE);
             } else {
                 mHolder.binding.lblAddress.setVisibility(View.GONE);
             }
 
             // A non-null distance that is not numeric throws in milesToKilometers.
-            if (mSchoolList.get(position).getDistance() != null) {
-                if (!TextUtils.isEmpty(mSchoolList.get(position).getDistance().toString())) {
+            if (mAccomodationList.get(position).getDistance() != null) {
+                if (!TextUtils.isEmpty(mAccomodationList.get(position).getDistance().toString())) {
                     // Miles are converted to whole kilometres, e.g. "5" gives 8.0467 and "8"
                     // before Utils.locationFormat.
-                    String distance = String.format(Locale.US, "%.0f", milesToKilometers(mSchoolList.get(position).getDistance()));
+                    String distance = String.format(Locale.US, "%.0f", milesToKilometers(mAccomodationList.get(position).getDistance()));
                     mHolder.binding.lblDistance.setText(Utils.locationFormat(distance) + " Km");
                     // Distance is made visible here, but the divider hidden in the null branch is
                     // not restored, so recycled holders can keep it hidden.
@@ -163,11 +163,11 @@ public class AccomodationSponsorAdapter extends RecyclerView.Adapter<RecyclerVie
                 mHolder.binding.phonedevider.setVisibility(View.GONE);
             }
 
-            if (mSchoolList.get(position).getPrice() != null) {
+            if (mAccomodationList.get(position).getPrice() != null) {
 
                 // An empty price hides the view; a non-empty price shows it again.
-                if (!mSchoolList.get(position).getPrice().isEmpty()) {
-                    mHolder.binding.tvRentalPrice.setText(Utils.currencyFormat(mSchoolList.get(position).getPrice()));
+                if (!mAccomodationList.get(position).getPrice().isEmpty()) {
+                    mHolder.binding.tvRentalPrice.setText(Utils.currencyFormat(mAccomodationList.get(position).getPrice()));
                     mHolder.binding.tvRentalPrice.setVisibility(View.VISIBLE);
                 } else {
                     mHolder.binding.tvRentalPrice.setVisibility(View.GONE);
@@ -176,9 +176,9 @@ public class AccomodationSponsorAdapter extends RecyclerView.Adapter<RecyclerVie
                 mHolder.binding.tvRentalPrice.setVisibility(View.GONE);
             }
 
-            if (!TextUtils.isEmpty(mSchoolList.get(position).getContactMobile())) {
+            if (!TextUtils.isEmpty(mAccomodationList.get(position).getContactMobile())) {
 
-                String phone = mSchoolList.get(position).getContactMobile();
+                String phone = mAccomodationList.get(position).getContactMobile();
                 // The split result is not used; the call uses the full stored string.
                 if (phone.contains(",")) {
                     String phoneNumber = phone.split(",")[0];
@@ -206,16 +206,16 @@ public class AccomodationSponsorAdapter extends RecyclerView.Adapter<RecyclerVie
     public void addLoadingProgress() {
         isLoadingAdded = true;
         // Null is the loading-footer marker that getItemViewType maps to type 2.
-        mSchoolList.add(null);
-        notifyItemInserted(mSchoolList.size() - 1);
+        mAccomodationList.add(null);
+        notifyItemInserted(mAccomodationList.size() - 1);
     }
 
     public void hideLoadingProgress() {
         isLoadingAdded = false;
         // Removes the trailing footer only if it is present.
-        if (mSchoolList.size() > 0 && getItemViewType(mSchoolList.size() - 1) == 2) {
-            int loadingIndex = mSchoolList.size() - 1;
-            mSchoolList.remove(loadingIndex);
+        if (mAccomodationList.size() > 0 && getItemViewType(mAccomodationList.size() - 1) == 2) {
+            int loadingIndex = mAccomodationList.size() - 1;
+            mAccomodationList.remove(loadingIndex);
             notifyItemRemoved(loadingIndex);
         }
     }
@@ -246,7 +246,7 @@ public class AccomodationSponsorAdapter extends RecyclerView.Adapter<RecyclerVie
 
     @Override
     public int getItemCount() {
-        return mSchoolList == null ? 0 : mSchoolList.size();
+        return mAccomodationList == null ? 0 : mAccomodationList.size();
     }
 
     public class AppointmentLoadingViewHolder extends RecyclerView.ViewHolder {
@@ -271,7 +271,7 @@ public class AccomodationSponsorAdapter extends RecyclerView.Adapter<RecyclerVie
                 public void onClick(View view) {
                     // Throws if no listener is set; position -1 during layout makes the lookup
                     // throw.
-                    mListener.onItemClick(view, mSchoolList.get(getLayoutPosition()), getLayoutPosition());
+                    mListener.onItemClick(view, mAccomodationList.get(getLayoutPosition()), getLayoutPosition());
                 }
             });
         }
@@ -279,12 +279,12 @@ public class AccomodationSponsorAdapter extends RecyclerView.Adapter<RecyclerVie
         @Override
         public void onClick(View v) {
             if (v == binding.lblPhone) {
-                AppUtils.openCallIntent(context, mSchoolList.get(getLayoutPosition()).getContactMobile());
+                AppUtils.openCallIntent(context, mAccomodationList.get(getLayoutPosition()).getContactMobile());
             } else if (v == binding.lblDistance) {
-                if (!TextUtils.isEmpty(mSchoolList.get(getLayoutPosition()).getAddress())) {
+                if (!TextUtils.isEmpty(mAccomodationList.get(getLayoutPosition()).getAddress())) {
                     // geo:0,0 with a q parameter asks Maps to search the address text.
                     Uri gmmIntentUri = Uri.parse("geo:0,0?q="
-                            + Uri.encode(mSchoolList.get(getLayoutPosition()).getAddress()));
+                            + Uri.encode(mAccomodationList.get(getLayoutPosition()).getAddress()));
                     Intent mapIntent = new Intent(Intent.ACTION_VIEW, gmmIntentUri);
                     // Limited to the Google Maps package; throws if it is not installed.
                     mapIntent.setPackage("com.google.android.apps.maps");

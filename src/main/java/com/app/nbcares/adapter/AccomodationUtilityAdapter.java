@@ -30,7 +30,7 @@ public class AccomodationUtilityAdapter extends RecyclerView.Adapter<RecyclerVie
     private LayoutInflater layoutInflater;
 
     private OnItemClickListener mListener;
-    private ArrayList<AccomodationModel> mSchoolList;
+    private ArrayList<AccomodationModel> mAccomodationList;
 
     private boolean isLoadingAdded = false;
     private Context context;
@@ -42,11 +42,11 @@ public class AccomodationUtilityAdapter extends RecyclerView.Adapter<RecyclerVie
     public AccomodationUtilityAdapter(Context context) {
         this.layoutInflater = LayoutInflater.from(context);
         this.context =context;
-        mSchoolList = new ArrayList<>();
+        mAccomodationList = new ArrayList<>();
     }
 
     public void clearItems() {
-        mSchoolList.clear();
+        mAccomodationList.clear();
         notifyDataSetChanged();
     }
 
@@ -56,11 +56,11 @@ public class AccomodationUtilityAdapter extends RecyclerView.Adapter<RecyclerVie
      * count of 3. If the loading footer is still present, the new rows land after it, so call
      * hideLoadingProgress first.
      */
-    public void addItems(List<AccomodationModel> schools) {
+    public void addItems(List<AccomodationModel> accomodations) {
 
-        int position = mSchoolList.size();
-        mSchoolList.addAll(schools);
-        notifyItemRangeInserted(position, schools.size());
+        int position = mAccomodationList.size();
+        mAccomodationList.addAll(accomodations);
+        notifyItemRangeInserted(position, accomodations.size());
     }
     /**
      * Replaces the first entry whose accommodation id matches and refreshes only that row. When
@@ -68,9 +68,9 @@ public class AccomodationUtilityAdapter extends RecyclerView.Adapter<RecyclerVie
      */
     public void updateItem(AccomodationModel event) {
         Log.d(TAG, "updateItem() called with: event = [" + event + "]");
-        for (int i = 0; i < mSchoolList.size(); i++) {
-            if (event.getAccommodationId() == mSchoolList.get(i).getAccommodationId()) {
-                mSchoolList.set(i, event);
+        for (int i = 0; i < mAccomodationList.size(); i++) {
+            if (event.getAccommodationId() == mAccomodationList.get(i).getAccommodationId()) {
+                mAccomodationList.set(i, event);
                 notifyItemChanged(i);
                 break;
             }
@@ -98,7 +98,7 @@ public class AccomodationUtilityAdapter extends RecyclerView.Adapter<RecyclerVie
     // A null entry marks the loading footer (type 2); everything else is a regular row (type 1)
     @Override
     public int getItemViewType(int position) {
-        return (mSchoolList == null || mSchoolList.get(position) != null) ? 1 : 2;
+        return (mAccomodationList == null || mAccomodationList.get(position) != null) ? 1 : 2;
     }
 
     @Override
@@ -116,8 +116,8 @@ public class AccomodationUtilityAdapter extends RecyclerView.Adapter<RecyclerVie
      */
     public void addLoadingProgress() {
         isLoadingAdded = true;
-        mSchoolList.add(null);
-        notifyItemInserted(mSchoolList.size() - 1);
+        mAccomodationList.add(null);
+        notifyItemInserted(mAccomodationList.size() - 1);
     }
 
     /**
@@ -126,9 +126,9 @@ public class AccomodationUtilityAdapter extends RecyclerView.Adapter<RecyclerVie
      */
     public void hideLoadingProgress() {
         isLoadingAdded = false;
-        if (mSchoolList.size() > 0 && getItemViewType(mSchoolList.size() - 1) == 2) {
-            int lastIndex = mSchoolList.size() - 1;
-            mSchoolList.remove(lastIndex);
+        if (mAccomodationList.size() > 0 && getItemViewType(mAccomodationList.size() - 1) == 2) {
+            int lastIndex = mAccomodationList.size() - 1;
+            mAccomodationList.remove(lastIndex);
             notifyItemRemoved(lastIndex);
         }
     }
@@ -169,7 +169,7 @@ public class AccomodationUtilityAdapter extends RecyclerView.Adapter<RecyclerVie
 
     @Override
     public int getItemCount() {
-        return mSchoolList == null ? 0 : mSchoolList.size();
+        return mAccomodationList == null ? 0 : mAccomodationList.size();
     }
 
     public class AppointmentLoadingViewHolder extends RecyclerView.ViewHolder {
@@ -193,7 +193,7 @@ public class AccomodationUtilityAdapter extends RecyclerView.Adapter<RecyclerVie
                 public void onClick(View v) {
                     // The position is read at click time because inserts and removals can shift a
                     // row after it was bound.
-                    mListener.onItemClick(v, mSchoolList.get(getLayoutPosition()), getLayoutPosition());
+                    mListener.onItemClick(v, mAccomodationList.get(getLayoutPosition()), getLayoutPosition());
                 }
             });
         }

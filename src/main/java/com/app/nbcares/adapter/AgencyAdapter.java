@@ -31,7 +31,7 @@ public class AgencyAdapter extends RecyclerView.Adapter<RecyclerView.ViewHolder>
     private LayoutInflater layoutInflater;
 
     private OnItemClickListener mListener;
-    private ArrayList<Agencies> mSchoolList;
+    private ArrayList<Agencies> mAgencyList;
 
     private boolean isLoadingAdded = false;
     private Context context;
@@ -43,28 +43,28 @@ public class AgencyAdapter extends RecyclerView.Adapter<RecyclerView.ViewHolder>
     public AgencyAdapter(Context context) {
         this.layoutInflater = LayoutInflater.from(context);
         this.context =context;
-        mSchoolList = new ArrayList<>();
+        mAgencyList = new ArrayList<>();
     }
 
     public void clearItems() {
-        mSchoolList.clear();
+        mAgencyList.clear();
         notifyDataSetChanged();
     }
 
-    public void addItems(List<Agencies> schools) {
+    public void addItems(List<Agencies> agencyList) {
 
-        int position = mSchoolList.size();
+        int position = mAgencyList.size();
         // Duplicates are detected with contains, which relies on Agencies.equals. Incoming entries
         // already present are not added again.
-        for (Agencies agencies: schools) {
-            if (!mSchoolList.contains(agencies))
-                mSchoolList.add(agencies);
+        for (Agencies agencies: agencyList) {
+            if (!mAgencyList.contains(agencies))
+                mAgencyList.add(agencies);
 
         }
         // Announces only what was actually added. For example, 4 existing entries and 3 incoming
         // with one duplicate gives an insert at 4 with a count of 2. If the loading footer is
         // still present, new entries land after it, so call hideLoadingProgress first.
-        notifyItemRangeInserted(position, mSchoolList.size() - position);
+        notifyItemRangeInserted(position, mAgencyList.size() - position);
     }
     /**
      * Replaces the first entry whose id matches and refreshes only that row. When nothing matches,
@@ -72,9 +72,9 @@ public class AgencyAdapter extends RecyclerView.Adapter<RecyclerView.ViewHolder>
      */
     public void updateItem(Agencies event) {
         Log.d(TAG, "updateItem() called with: event = [" + event + "]");
-        for (int i = 0; i < mSchoolList.size(); i++) {
-            if (event.getId() == mSchoolList.get(i).getId()) {
-                mSchoolList.set(i, event);
+        for (int i = 0; i < mAgencyList.size(); i++) {
+            if (event.getId() == mAgencyList.get(i).getId()) {
+                mAgencyList.set(i, event);
                 notifyItemChanged(i);
                 break;
             }
@@ -104,7 +104,7 @@ public class AgencyAdapter extends RecyclerView.Adapter<RecyclerView.ViewHolder>
     // A null entry marks the loading footer (type 2); everything else is a regular row (type 1)
     @Override
     public int getItemViewType(int position) {
-        return (mSchoolList == null || mSchoolList.get(position) != null) ? 1 : 2;
+        return (mAgencyList == null || mAgencyList.get(position) != null) ? 1 : 2;
     }
 
     @Override
@@ -116,26 +116,26 @@ public class AgencyAdapter extends RecyclerView.Adapter<RecyclerView.ViewHolder>
                 // Each field is shown only when it has text and is hidden otherwise. Because both
                 // branches set visibility, a recycled row never keeps another agency's field
                 // visible.
-                if (!TextUtils.isEmpty(mSchoolList.get(position).getAgencyName())) {
-                    businessListViewHolder.binding.tvName.setText(mSchoolList.get(position).getAgencyName());
+                if (!TextUtils.isEmpty(mAgencyList.get(position).getAgencyName())) {
+                    businessListViewHolder.binding.tvName.setText(mAgencyList.get(position).getAgencyName());
                     businessListViewHolder.binding.tvName.setVisibility(View.VISIBLE);
                 } else {
                     businessListViewHolder.binding.tvName.setVisibility(View.GONE);
                 }
-                if (!TextUtils.isEmpty(mSchoolList.get(position).getAddress())) {
-                    businessListViewHolder.binding.tvAddress.setText(mSchoolList.get(position).getAddress());
+                if (!TextUtils.isEmpty(mAgencyList.get(position).getAddress())) {
+                    businessListViewHolder.binding.tvAddress.setText(mAgencyList.get(position).getAddress());
                     businessListViewHolder.binding.tvAddress.setVisibility(View.VISIBLE);
                 } else {
                     businessListViewHolder.binding.tvAddress.setVisibility(View.GONE);
                 }
-                if (!TextUtils.isEmpty(mSchoolList.get(position).getEmail())) {
-                    businessListViewHolder.binding.tvEmail.setText(mSchoolList.get(position).getEmail());
+                if (!TextUtils.isEmpty(mAgencyList.get(position).getEmail())) {
+                    businessListViewHolder.binding.tvEmail.setText(mAgencyList.get(position).getEmail());
                     businessListViewHolder.binding.tvEmail.setVisibility(View.VISIBLE);
                 } else {
                     businessListViewHolder.binding.tvEmail.setVisibility(View.GONE);
                 }
-                if (!TextUtils.isEmpty(mSchoolList.get(position).getMobileNumber())) {
-                    businessListViewHolder.binding.tvPhone.setText(mSchoolList.get(position).getMobileNumber());
+                if (!TextUtils.isEmpty(mAgencyList.get(position).getMobileNumber())) {
+                    businessListViewHolder.binding.tvPhone.setText(mAgencyList.get(position).getMobileNumber());
                     businessListViewHolder.binding.tvPhone.setVisibility(View.VISIBLE);
                 } else {
                     businessListViewHolder.binding.tvPhone.setVisibility(View.GONE);
@@ -151,8 +151,8 @@ public class AgencyAdapter extends RecyclerView.Adapter<RecyclerView.ViewHolder>
      */
     public void addLoadingProgress() {
         isLoadingAdded = true;
-        mSchoolList.add(null);
-        notifyItemInserted(mSchoolList.size() - 1);
+        mAgencyList.add(null);
+        notifyItemInserted(mAgencyList.size() - 1);
     }
 
     /**
@@ -161,9 +161,9 @@ public class AgencyAdapter extends RecyclerView.Adapter<RecyclerView.ViewHolder>
      */
     public void hideLoadingProgress() {
         isLoadingAdded = false;
-        if (mSchoolList.size() > 0 && getItemViewType(mSchoolList.size() - 1) == 2) {
-            int lastIndex = mSchoolList.size() - 1;
-            mSchoolList.remove(lastIndex);
+        if (mAgencyList.size() > 0 && getItemViewType(mAgencyList.size() - 1) == 2) {
+            int lastIndex = mAgencyList.size() - 1;
+            mAgencyList.remove(lastIndex);
             notifyItemRemoved(lastIndex);
         }
     }
@@ -202,7 +202,7 @@ public class AgencyAdapter extends RecyclerView.Adapter<RecyclerView.ViewHolder>
 
     @Override
     public int getItemCount() {
-        return mSchoolList == null ? 0 : mSchoolList.size();
+        return mAgencyList == null ? 0 : mAgencyList.size();
     }
 
     public class AppointmentLoadingViewHolder extends RecyclerView.ViewHolder {
@@ -225,7 +225,7 @@ public class AgencyAdapter extends RecyclerView.Adapter<RecyclerView.ViewHolder>
                 public void onClick(View v) {
                     // The position is read at click time because inserts and removals can shift a
                     // row after it was bound.
-                    mListener.onItemClick(v, mSchoolList.get(getLayoutPosition()), getLayoutPosition());
+                    mListener.onItemClick(v, mAgencyList.get(getLayoutPosition()), getLayoutPosition());
                 }
             });
         }

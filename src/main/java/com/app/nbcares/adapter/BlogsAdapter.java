@@ -33,7 +33,7 @@ public class BlogsAdapter extends RecyclerView.Adapter<RecyclerView.ViewHolder> 
     private static final String TAG = BlogsAdapter.class.getSimpleName();
     private OnItemClickListener mListener;
     private  boolean isLoadingAdded=false;
-    private ArrayList<BlogsModel> mSchoolList;
+    private ArrayList<BlogsModel> mBlogList;
     private Context context;
     private LayoutInflater layoutInflater;
 
@@ -46,11 +46,11 @@ public class BlogsAdapter extends RecyclerView.Adapter<RecyclerView.ViewHolder> 
     public BlogsAdapter(Context context) {
         layoutInflater = LayoutInflater.from(context);
         this.context = context;
-        mSchoolList = new ArrayList<>();
+        mBlogList = new ArrayList<>();
     }
 
     public void clearItems() {
-        mSchoolList.clear();
+        mBlogList.clear();
         notifyDataSetChanged();
     }
 
@@ -65,7 +65,7 @@ public class BlogsAdapter extends RecyclerView.Adapter<RecyclerView.ViewHolder> 
                 public void onClick(View view) {
                     // Uses the layout position at click time, so the item clicked is the one shown
                     // even after inserts; mListener must be set before any row is tapped.
-                    mListener.onItemClick(view, mSchoolList.get(getLayoutPosition()), getLayoutPosition());
+                    mListener.onItemClick(view, mBlogList.get(getLayoutPosition()), getLayoutPosition());
                 }
             });
         }
@@ -110,10 +110,10 @@ public class BlogsAdapter extends RecyclerView.Adapter<RecyclerView.ViewHolder> 
     @Override
     public int getItemViewType(int position) {
 
-        if (mSchoolList != null) {
+        if (mBlogList != null) {
             // Assumes position is within the list; a null element is the only signal for the
             // loading row.
-            if (mSchoolList.get(position) == null)
+            if (mBlogList.get(position) == null)
                 return VT_LOADING;
         }
         return VT_ROW;
@@ -130,7 +130,7 @@ public class BlogsAdapter extends RecyclerView.Adapter<RecyclerView.ViewHolder> 
                 // rebound, not only on first display.
                 setAnimation(businessViewHolder.binding.layoutMain);
                 Glide.with(context)
-                        .load(mSchoolList.get(position).getImage())
+                        .load(mBlogList.get(position).getImage())
                         .centerCrop()
                         .error(R.drawable.business_place_holder)
                         .into(businessViewHolder.binding.image);
@@ -138,18 +138,18 @@ public class BlogsAdapter extends RecyclerView.Adapter<RecyclerView.ViewHolder> 
                 // The blog row layout shares the category label with other rows but never shows
                 // it.
                 businessViewHolder.binding.lblcategoryName.setVisibility(View.GONE);
-                if (!TextUtils.isEmpty(mSchoolList.get(position).getTitle())) {
+                if (!TextUtils.isEmpty(mBlogList.get(position).getTitle())) {
                     // Titles may carry HTML markup, so they are rendered through Html.fromHtml
                     // rather than set as plain text.
-                    businessViewHolder.binding.lblName.setText(Html.fromHtml(mSchoolList.get(position).getTitle()));
+                    businessViewHolder.binding.lblName.setText(Html.fromHtml(mBlogList.get(position).getTitle()));
                     businessViewHolder.binding.lblName.setVisibility(View.VISIBLE);
                 } else
                     businessViewHolder.binding.lblName.setVisibility(View.GONE);
 
-                if (!TextUtils.isEmpty(mSchoolList.get(position).getDate())) {
+                if (!TextUtils.isEmpty(mBlogList.get(position).getDate())) {
                     // Only non-empty dates are formatted; an empty or null date hides the label
                     // instead of formatting it.
-                    String date = DateTimeUtils.formatFeedDate2(mSchoolList.get(position).getDate());
+                    String date = DateTimeUtils.formatFeedDate2(mBlogList.get(position).getDate());
                     businessViewHolder.binding.lblDate.setText(date);
                     businessViewHolder.binding.lblDate.setVisibility(View.VISIBLE);
                 } else
@@ -162,7 +162,7 @@ public class BlogsAdapter extends RecyclerView.Adapter<RecyclerView.ViewHolder> 
 
     @Override
     public int getItemCount() {
-        return mSchoolList == null ? 0 : mSchoolList.size();
+        return mBlogList == null ? 0 : mBlogList.size();
     }
 
 
@@ -172,18 +172,18 @@ public class BlogsAdapter extends RecyclerView.Adapter<RecyclerView.ViewHolder> 
      * ends up between pages.
      */
     public void addItems(List<BlogsModel> list) {
-        int oldSize = mSchoolList.size();
-        mSchoolList.addAll(list);
+        int oldSize = mBlogList.size();
+        mBlogList.addAll(list);
         notifyItemRangeInserted(oldSize, list.size());
     }
 
     public void updateItem(BlogsModel event) {
         Log.d(TAG, "updateItem() called with: event = [" + event + "]");
-        for (int i = 0; i < mSchoolList.size(); i++) {
+        for (int i = 0; i < mBlogList.size(); i++) {
             // Compares ids with ==, which matches by value only for primitive ids; only the first
             // match is replaced.
-            if (event.getId() == (mSchoolList.get(i).getId())) {
-                mSchoolList.set(i, event);
+            if (event.getId() == (mBlogList.get(i).getId())) {
+                mBlogList.set(i, event);
                 notifyItemChanged(i);
                 break;
             }
@@ -198,20 +198,20 @@ public class BlogsAdapter extends RecyclerView.Adapter<RecyclerView.ViewHolder> 
      */
     public void addLoadingProgress() {
         isLoadingAdded = true;
-        mSchoolList.add(null);
-        notifyItemInserted(mSchoolList.size() - 1);
+        mBlogList.add(null);
+        notifyItemInserted(mBlogList.size() - 1);
     }
 
     public void hideLoadingProgress() {
         isLoadingAdded = false;
-        if (mSchoolList.size() > 0) {
+        if (mBlogList.size() > 0) {
             // Removes the last entry only when it is the null footer, so a list of real rows is
             // left as is.
-            if (getItemViewType(mSchoolList.size() - 1) == VT_LOADING) {
-                mSchoolList.remove(mSchoolList.size() - 1);
+            if (getItemViewType(mBlogList.size() - 1) == VT_LOADING) {
+                mBlogList.remove(mBlogList.size() - 1);
                 // After removal the old last index equals the new size, e.g. size 11 becomes 10
                 // and index 10 is reported removed.
-                notifyItemRemoved(mSchoolList.size());
+                notifyItemRemoved(mBlogList.size());
             }
         }
     }

@@ -40,7 +40,7 @@ public class InstituteAdapter extends RecyclerView.Adapter<RecyclerView.ViewHold
 	private LayoutInflater layoutInflater;
 	private Context context;
 
-	private ArrayList<InstituteItem> mSchoolList;
+	private ArrayList<InstituteItem> mInstituteList;
 	private OnItemClickListener mListener;
 
 	public void setItemClickListener(OnItemClickListener listener) {
@@ -50,44 +50,44 @@ public class InstituteAdapter extends RecyclerView.Adapter<RecyclerView.ViewHold
 	public InstituteAdapter(Context context) {
 		layoutInflater = LayoutInflater.from(context);
 		this.context   = context;
-		mSchoolList    = new ArrayList<>();
+		mInstituteList    = new ArrayList<>();
 	}
 
 	public void clearItems() {
-		mSchoolList.clear();
+		mInstituteList.clear();
 		notifyDataSetChanged();
 	}
 
 	/**
-	 * Add new school
-	 * @param schoolItemArray list of school
+	 * Add new institutes
+	 * @param instituteItemArray list of institutes
 	 */
-	public void addItems(List<InstituteItem> schoolItemArray) {
-		int oldItemCount = mSchoolList.size();
+	public void addItems(List<InstituteItem> instituteItemArray) {
+		int oldItemCount = mInstituteList.size();
 
-		for (InstituteItem item : schoolItemArray) {
+		for (InstituteItem item : instituteItemArray) {
 			// contains() relies on InstituteItem.equals, so an item already in the list is skipped
 			// and only the new ones are counted in the insert notice. An empty input notifies a
 			// range of zero.
-			if (!mSchoolList.contains(item)) {
-				mSchoolList.add(item);
+			if (!mInstituteList.contains(item)) {
+				mInstituteList.add(item);
 			}
 		}
 
 		// The new items always go after the existing ones, so the inserted range starts at the old
 		// size. With 10 items and 4 new, positions 10 to 13 are announced.
-		notifyItemRangeInserted(oldItemCount, mSchoolList.size() - oldItemCount);
+		notifyItemRangeInserted(oldItemCount, mInstituteList.size() - oldItemCount);
 	}
 
 	public void updateItem(InstituteItem event) {
 		Log.d(TAG, "updateItem() called with: event = [" + event + "]");
 
 		// Update item in the list
-		for (int i = 0; i < mSchoolList.size(); i++) {
+		for (int i = 0; i < mInstituteList.size(); i++) {
 			// Matches on institute id, not on equals, so a changed copy of a row replaces it. Only
 			// the first match is updated, and an unknown id changes nothing.
-			if (event.getInstituteId() == mSchoolList.get(i).getInstituteId()) {
-				mSchoolList.set(i, event);
+			if (event.getInstituteId() == mInstituteList.get(i).getInstituteId()) {
+				mInstituteList.set(i, event);
 				notifyItemChanged(i);
 				break;
 			}
@@ -119,7 +119,7 @@ public class InstituteAdapter extends RecyclerView.Adapter<RecyclerView.ViewHold
 		int viewType = LIST_ITEM;
 
 		// A null entry marks the loading row.
-		if (mSchoolList != null && mSchoolList.get(position) == null) {
+		if (mInstituteList != null && mInstituteList.get(position) == null) {
 			viewType = LOADING_ITEM;
 		}
 
@@ -137,7 +137,7 @@ public class InstituteAdapter extends RecyclerView.Adapter<RecyclerView.ViewHold
 			setAnimation(holder.binding.layoutMain);
 
 			Glide.with(context)
-					.load(mSchoolList.get(position).getInstituteMainImage())
+					.load(mInstituteList.get(position).getInstituteMainImage())
 					.placeholder(R.drawable.business_place_holder)
 					.error(R.drawable.business_place_holder)
 					.into(holder.binding.image);
@@ -145,31 +145,31 @@ public class InstituteAdapter extends RecyclerView.Adapter<RecyclerView.ViewHold
 			// Category is not shown for institutes
 			holder.binding.lblcategoryName.setVisibility(View.GONE);
 
-			if (!TextUtils.isEmpty(mSchoolList.get(position).getInstituteName())) {
-				holder.binding.lblName.setText(mSchoolList.get(position).getInstituteName());
+			if (!TextUtils.isEmpty(mInstituteList.get(position).getInstituteName())) {
+				holder.binding.lblName.setText(mInstituteList.get(position).getInstituteName());
 				holder.binding.lblName.setVisibility(View.VISIBLE);
 			} else {
 				holder.binding.lblName.setVisibility(View.GONE);
 			}
 
-			if (!TextUtils.isEmpty(mSchoolList.get(position).getAddress())) {
-				holder.binding.lblAddress.setText(mSchoolList.get(position).getAddress());
+			if (!TextUtils.isEmpty(mInstituteList.get(position).getAddress())) {
+				holder.binding.lblAddress.setText(mInstituteList.get(position).getAddress());
 				holder.binding.lblAddress.setVisibility(View.VISIBLE);
 			} else {
 				holder.binding.lblAddress.setVisibility(View.GONE);
 			}
 
-			if (!TextUtils.isEmpty(mSchoolList.get(position).getDistance())) {
-				holder.binding.lblDistance.setText(mSchoolList.get(position).getDistance());
+			if (!TextUtils.isEmpty(mInstituteList.get(position).getDistance())) {
+				holder.binding.lblDistance.setText(mInstituteList.get(position).getDistance());
 				holder.binding.lblDistance.setVisibility(View.VISIBLE);
-				Log.i("distance",mSchoolList.get(position).getDistance());
+				Log.i("distance",mInstituteList.get(position).getDistance());
 			} else {
 				holder.binding.lblDistance.setVisibility(View.GONE);
 			}
 			
 
-			if (!TextUtils.isEmpty(mSchoolList.get(position).getPhone())) {
-				String phones = mSchoolList.get(position).getPhone();
+			if (!TextUtils.isEmpty(mInstituteList.get(position).getPhone())) {
+				String phones = mInstituteList.get(position).getPhone();
 				// Only the first of several comma-separated numbers is shown, while a tap passes
 				// the full phone string to the call helper.
 				if (phones.contains(",")) {
@@ -210,7 +210,7 @@ public class InstituteAdapter extends RecyclerView.Adapter<RecyclerView.ViewHold
 
 					// Uses the position at layout time. A tap on the loading row cannot arrive
 					// here because that row uses a different holder.
-					mListener.onItemClick(view, mSchoolList.get(getLayoutPosition()), getLayoutPosition());
+					mListener.onItemClick(view, mInstituteList.get(getLayoutPosition()), getLayoutPosition());
 				}
 			});
 		}
@@ -218,13 +218,13 @@ public class InstituteAdapter extends RecyclerView.Adapter<RecyclerView.ViewHold
 		@Override
 		public void onClick(View v) {
 			if (v == binding.lblPhone) {
-				AppUtils.openCallIntent(context, mSchoolList.get(getLayoutPosition()).getPhone());
+				AppUtils.openCallIntent(context, mInstituteList.get(getLayoutPosition()).getPhone());
 			}
 			else if (v == binding.lblDistance) {
 
-				if (!TextUtils.isEmpty(mSchoolList.get(getLayoutPosition()).getAddress())) {
+				if (!TextUtils.isEmpty(mInstituteList.get(getLayoutPosition()).getAddress())) {
 
-					String address 			  = mSchoolList.get(getLayoutPosition()).getAddress();
+					String address 			  = mInstituteList.get(getLayoutPosition()).getAddress();
 					// Uses a geo URI with a 0,0 centre and the encoded address as the query. The
 					// intent is tied to the Google Maps package.
 					Uri gmmIntentUri 	      = Uri.parse("geo:0,0?q=" + Uri.encode(address));
@@ -259,17 +259,17 @@ public class InstituteAdapter extends RecyclerView.Adapter<RecyclerView.ViewHold
 	 */
 	public void addLoadingProgress() {
 		isLoadingAdded = true;
-		mSchoolList.add(null);
-		notifyItemInserted(mSchoolList.size() - 1);
+		mInstituteList.add(null);
+		notifyItemInserted(mInstituteList.size() - 1);
 	}
 
 	public void hideLoadingProgress() {
 		isLoadingAdded = false;
 		// Checks the last entry before removing it, so calling this with no marker present does
 		// nothing.
-		if (mSchoolList.size() > 0 && getItemViewType(mSchoolList.size() - 1) == LOADING_ITEM) {
-			int loadingPosition = mSchoolList.size() - 1;
-			mSchoolList.remove(loadingPosition);
+		if (mInstituteList.size() > 0 && getItemViewType(mInstituteList.size() - 1) == LOADING_ITEM) {
+			int loadingPosition = mInstituteList.size() - 1;
+			mInstituteList.remove(loadingPosition);
 			notifyItemRemoved(loadingPosition);
 		}
 	}
@@ -307,7 +307,7 @@ public class InstituteAdapter extends RecyclerView.Adapter<RecyclerView.ViewHold
 
 	@Override
 	public int getItemCount() {
-		return mSchoolList == null ? 0 : mSchoolList.size();
+		return mInstituteList == null ? 0 : mInstituteList.size();
 	}
 
 }

@@ -34,7 +34,7 @@ public class MockUpAdapter extends RecyclerView.Adapter<RecyclerView.ViewHolder>
     private LayoutInflater layoutInflater;
 
     /*ArrayList For Items*/
-    private ArrayList<ServicesModel> mSchoolList;
+    private ArrayList<ServicesModel> mServiceList;
     private ArrayList<Integer> iconList;
     /*Item ClickListener*/
     private OnItemClickListener mListener;
@@ -57,17 +57,17 @@ public class MockUpAdapter extends RecyclerView.Adapter<RecyclerView.ViewHolder>
         layoutInflater = LayoutInflater.from(context);
         this.context = context;
         this.iconList = iconList;
-        this.mSchoolList = new ArrayList<>();
+        this.mServiceList = new ArrayList<>();
     }
 
     public void clearItems() {
-        mSchoolList.clear();
+        mServiceList.clear();
         notifyDataSetChanged();
     }
 
     public void addItems(List<ServicesModel> items) {
-        int lastIndex = mSchoolList.size();
-        mSchoolList.addAll(items);
+        int lastIndex = mServiceList.size();
+        mServiceList.addAll(items);
         notifyItemRangeInserted(lastIndex, items.size());
     }
 
@@ -83,16 +83,16 @@ public class MockUpAdapter extends RecyclerView.Adapter<RecyclerView.ViewHolder>
     @Override
     public void onBindViewHolder(@NonNull RecyclerView.ViewHolder holder, int i) {
 
-        if (mSchoolList.get(i) == null) {
+        if (mServiceList.get(i) == null) {
             holder.itemView.setVisibility(View.INVISIBLE);
             return;
         }
         holder.itemView.setVisibility(View.VISIBLE);
         BusinessListViewHolder businessListViewHolder = (BusinessListViewHolder) holder;
-        businessListViewHolder.binding.titleService.setText(mSchoolList.get(i).getName());
+        businessListViewHolder.binding.titleService.setText(mServiceList.get(i).getName());
         // parseColor throws on a colour string it cannot parse, such as a missing or malformed
         // value.
-        businessListViewHolder.binding.card.setCardBackgroundColor(Color.parseColor(mSchoolList.get(i).getColor()));
+        businessListViewHolder.binding.card.setCardBackgroundColor(Color.parseColor(mServiceList.get(i).getColor()));
         businessListViewHolder.binding.imageview.setImageResource(iconList.get(i));
         // The click handler captures the bind-time index i and is set again on every bind, so each
         // click reports the item that was last bound to this row.
@@ -101,7 +101,7 @@ public class MockUpAdapter extends RecyclerView.Adapter<RecyclerView.ViewHolder>
             public void onClick(View view) {
                 // Assumes a listener has been set through setItemClickListener; a null listener is
                 // not checked.
-                mserviceClick.onclick(mSchoolList.get(i));
+                mserviceClick.onclick(mServiceList.get(i));
             }
         });
 
@@ -114,17 +114,17 @@ public class MockUpAdapter extends RecyclerView.Adapter<RecyclerView.ViewHolder>
         isLoadingAdded = true;
         // The null entry added here is bound as a blank service row, since no loading view type
         // is created.
-        mSchoolList.add(null);
-        notifyItemInserted(mSchoolList.size() - 1);
+        mServiceList.add(null);
+        notifyItemInserted(mServiceList.size() - 1);
     }
 
     public void hideLoadingProgress() {
         isLoadingAdded = false;
-        if (mSchoolList.size() > 0 && getItemViewType(mSchoolList.size() - 1) == 2) {
+        if (mServiceList.size() > 0 && getItemViewType(mServiceList.size() - 1) == 2) {
             // The list shrinks before the notification, so the removed position is reported as one
             // less than the one actually removed.
-            mSchoolList.remove(mSchoolList.size() - 1);
-            notifyItemRemoved(mSchoolList.size() - 1);
+            mServiceList.remove(mServiceList.size() - 1);
+            notifyItemRemoved(mServiceList.size() - 1);
         }
     }
 
@@ -159,7 +159,7 @@ public class MockUpAdapter extends RecyclerView.Adapter<RecyclerView.ViewHolder>
 
     @Override
     public int getItemCount() {
-        return mSchoolList == null ? 0 : mSchoolList.size();
+        return mServiceList == null ? 0 : mServiceList.size();
     }
 
 

@@ -29,7 +29,7 @@ public class ServicesAdapter extends RecyclerView.Adapter<RecyclerView.ViewHolde
     private OnItemClickListener mListener;
     private serviceClick mserviceClick;
     private LayoutInflater layoutInflater;
-    private ArrayList<ServicesModel> mSchoolList;
+    private ArrayList<ServicesModel> mServiceList;
     private boolean isLoadingAdded;
 
     public void setItemClickListener(serviceClick listener) {
@@ -39,18 +39,18 @@ public class ServicesAdapter extends RecyclerView.Adapter<RecyclerView.ViewHolde
     public ServicesAdapter(Context context) {
         this.layoutInflater = LayoutInflater.from(context);
         this.context = context;
-        mSchoolList = new ArrayList<>();
+        mServiceList = new ArrayList<>();
     }
 
 
     public void clearItems() {
-        mSchoolList.clear();
+        mServiceList.clear();
         notifyDataSetChanged();
     }
 
     public void addItems(List<ServicesModel> list) {
-        int pos = mSchoolList.size();
-        mSchoolList.addAll(list);
+        int pos = mServiceList.size();
+        mServiceList.addAll(list);
         notifyItemRangeInserted(pos, list.size());
     }
 
@@ -66,18 +66,18 @@ public class ServicesAdapter extends RecyclerView.Adapter<RecyclerView.ViewHolde
     public void onBindViewHolder(RecyclerView.ViewHolder holder, final int position) {
 
         final BusinessListViewHolder view = (BusinessListViewHolder) holder;
-        if (mSchoolList.get(position) == null) {
+        if (mServiceList.get(position) == null) {
             return;
         }
-        view.binding.titleService.setText(mSchoolList.get(position).getName());
-        view.binding.card.setCardBackgroundColor(Color.parseColor(mSchoolList.get(position).getColor()));
-        if (mSchoolList.get(position).getIcon() != null) {
-            view.binding.imageview.setImageResource(mSchoolList.get(position).getIcon());
+        view.binding.titleService.setText(mServiceList.get(position).getName());
+        view.binding.card.setCardBackgroundColor(Color.parseColor(mServiceList.get(position).getColor()));
+        if (mServiceList.get(position).getIcon() != null) {
+            view.binding.imageview.setImageResource(mServiceList.get(position).getIcon());
         }
         view.binding.card.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
-                mserviceClick.onclick(mSchoolList.get(position));
+                mserviceClick.onclick(mServiceList.get(position));
             }
         });
 
@@ -85,16 +85,16 @@ public class ServicesAdapter extends RecyclerView.Adapter<RecyclerView.ViewHolde
 
     public void addLoadingProgress() {
         isLoadingAdded = true;
-        mSchoolList.add(null);
-        notifyItemInserted(mSchoolList.size() - 1);
+        mServiceList.add(null);
+        notifyItemInserted(mServiceList.size() - 1);
     }
 
     public void hideLoadingProgress() {
         isLoadingAdded = false;
 
-        if (mSchoolList.size() > 0 && mSchoolList.get(mSchoolList.size() - 1) == null) {
-            mSchoolList.remove(mSchoolList.size() - 1);
-            notifyItemRemoved(mSchoolList.size());
+        if (mServiceList.size() > 0 && mServiceList.get(mServiceList.size() - 1) == null) {
+            mServiceList.remove(mServiceList.size() - 1);
+            notifyItemRemoved(mServiceList.size());
         }
 
     }
@@ -123,7 +123,7 @@ public class ServicesAdapter extends RecyclerView.Adapter<RecyclerView.ViewHolde
 
     @Override
     public int getItemCount() {
-        return mSchoolList == null ? 0 : mSchoolList.size();
+        return mServiceList == null ? 0 : mServiceList.size();
     }
 
 
