@@ -161,11 +161,10 @@ public class QuickDialFragment extends BaseFragment
                         if (null != response && response.getStatus() == 1) {
                             QuickDialResponseModel responseModel = response.getResponseModel(QuickDialResponseModel.class);
                             adapter.addAllData(responseModel.getQuickdial());
-                            // The next page is unlocked only when the total count equals
-                            // pageLimit times pageIndex. For example, 50 items after page 1 moves
-                            // to page 2. Any other count leaves the flag set, so no more pages
-                            // are requested.
-                            if (adapter.getItemCount() == pageLimit * pageIndex) {
+                            // The next page is unlocked only when this page holds pageLimit
+                            // items. For example, 50 items move to the next page. Any other count
+                            // leaves the flag set, so no more pages are requested.
+                            if (responseModel.getQuickdial().size() == pageLimit) {
                                 mIsLoadMoreRequested = false;
                                 pageIndex++;
                             }
