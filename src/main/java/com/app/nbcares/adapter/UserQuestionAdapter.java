@@ -219,16 +219,16 @@ public class UserQuestionAdapter extends RecyclerView.Adapter<RecyclerView.ViewH
             @Override
             protected FilterResults performFiltering(CharSequence constraint) {
                 FilterResults filterResults = new FilterResults();
+                List<QuestionListResponse.Question> snapshot;
+                synchronized (filteredUserList) {
+                    snapshot = new ArrayList<>(filteredUserList);
+                }
                 // An empty query shows a copy of the whole backing list, so listModel and
                 // filteredUserList stay separate objects.
                 if (constraint == null || constraint.length() == 0) {
                     mSearchText = "";
-                    List<QuestionListResponse.Question> allList;
-                    synchronized (filteredUserList) {
-                        allList = new ArrayList<>(filteredUserList);
-                    }
-                    filterResults.values = allList;
-                    filterResults.count = allList.size();
+                    filterResults.values = snapshot;
+                    filterResults.count = snapshot.size();
                     return filterResults;
                 } else if (constraint.length() >= 3) {
 
@@ -237,12 +237,10 @@ public class UserQuestionAdapter extends RecyclerView.Adapter<RecyclerView.ViewH
 
                     // This is a case-insensitive substring match on the question text. Questions
                     // with empty text never match.
-                    synchronized (filteredUserList) {
-                        for (QuestionListResponse.Question user : filteredUserList) {
-                            if (!TextUtils.isEmpty(user.question)) {
-                                if (user.question.toLowerCase().contains(mSearchText)) {
-                                    filterList.add(user);
-                                }
+                    for (QuestionListResponse.Question user : snapshot) {
+                        if (!TextUtils.isEmpty(user.question)) {
+                            if (user.question.toLowerCase().contains(mSearchText)) {
+                                filterList.add(user);
                             }
                         }
                     }
