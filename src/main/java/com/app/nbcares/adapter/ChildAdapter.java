@@ -31,16 +31,8 @@ import java.util.ArrayList;
 public class ChildAdapter extends RecyclerView.Adapter<RecyclerView.ViewHolder> {
 
     public OnItemClickListener<ChildModel> mListener;
-    /**
-     * Static, so every constructor call replaces the list that all ChildAdapter instances and
-     * their holders read.
-     */
-    private static ArrayList<ChildModel> dataSet;
-    /**
-     * Static and shared in the same way as dataSet; the most recent constructor's context is used
-     * for every click and nested adapter.
-     */
-    private static Context mContext;
+    private ArrayList<ChildModel> dataSet;
+    private Context mContext;
     public Activity mBaseAppCompatActivity;
 
     public static MultiLanguageSupport mMultiLanguageSupport;
@@ -165,8 +157,6 @@ public class ChildAdapter extends RecyclerView.Adapter<RecyclerView.ViewHolder> 
 
         BaseApplication.getInstance().getBaseData();
 
-        // The item is read from the static list, so it comes from the list most recently passed to
-        // any ChildAdapter constructor.
         final ChildModel modelObject = dataSet.get(listPosition);
 
         if (modelObject != null) {
@@ -183,6 +173,7 @@ public class ChildAdapter extends RecyclerView.Adapter<RecyclerView.ViewHolder> 
                     if (!TextUtils.isEmpty(modelObject.title)) {
 
                         ((FirstRowViewHolder) holder).binding.lblFirstName.setText(modelObject.title);
+                        ((FirstRowViewHolder) holder).binding.lblFirstName.setVisibility(View.VISIBLE);
 
                     } else {
 
@@ -192,6 +183,7 @@ public class ChildAdapter extends RecyclerView.Adapter<RecyclerView.ViewHolder> 
                     if (!TextUtils.isEmpty(modelObject.subtitle)) {
 
                         ((FirstRowViewHolder) holder).binding.lblFirstDescription.setText(modelObject.subtitle);
+                        ((FirstRowViewHolder) holder).binding.lblFirstDescription.setVisibility(View.VISIBLE);
 
                     } else {
 
@@ -205,6 +197,7 @@ public class ChildAdapter extends RecyclerView.Adapter<RecyclerView.ViewHolder> 
                     if (!TextUtils.isEmpty(modelObject.title)) {
 
                         ((SecondRowViewHolder) holder).binding.lblSecondTitle.setText(modelObject.title);
+                        ((SecondRowViewHolder) holder).binding.lblSecondTitle.setVisibility(View.VISIBLE);
 
                     } else {
 
@@ -225,6 +218,7 @@ public class ChildAdapter extends RecyclerView.Adapter<RecyclerView.ViewHolder> 
                     if (modelObject.image1 != null) {
 
                         ((SecondRowViewHolder) holder).binding.lblSecondImageFirst.setImageDrawable(modelObject.image1);
+                        ((SecondRowViewHolder) holder).binding.lblSecondImageFirst.setVisibility(View.VISIBLE);
 
                     } else {
 
@@ -236,6 +230,7 @@ public class ChildAdapter extends RecyclerView.Adapter<RecyclerView.ViewHolder> 
                     if (modelObject.image2 != null) {
 
                         ((SecondRowViewHolder) holder).binding.lblSecondImageSec.setImageDrawable(modelObject.image2);
+                        ((SecondRowViewHolder) holder).binding.lblSecondImageSec.setVisibility(View.VISIBLE);
 
                     } else {
 
@@ -247,6 +242,7 @@ public class ChildAdapter extends RecyclerView.Adapter<RecyclerView.ViewHolder> 
                     if (modelObject.image3 != null) {
 
                         ((SecondRowViewHolder) holder).binding.lblSecondImageThird.setImageDrawable(modelObject.image3);
+                        ((SecondRowViewHolder) holder).binding.lblSecondImageThird.setVisibility(View.VISIBLE);
 
                     } else {
 
@@ -258,6 +254,7 @@ public class ChildAdapter extends RecyclerView.Adapter<RecyclerView.ViewHolder> 
                     if (!TextUtils.isEmpty(modelObject.description)) {
 
                         ((SecondRowViewHolder) holder).binding.lblSecondWebsite.setText(modelObject.description);
+                        ((SecondRowViewHolder) holder).binding.lblSecondWebsite.setVisibility(View.VISIBLE);
 
                     } else {
                         ((SecondRowViewHolder) holder).binding.lblSecondWebsite.setVisibility(View.GONE);
@@ -268,6 +265,7 @@ public class ChildAdapter extends RecyclerView.Adapter<RecyclerView.ViewHolder> 
                     if (!TextUtils.isEmpty(modelObject.phone)) {
 
                         ((SecondRowViewHolder) holder).binding.lblSecondWebsite2.setText(modelObject.phone);
+                        ((SecondRowViewHolder) holder).binding.lblSecondWebsite2.setVisibility(View.VISIBLE);
 
                     } else {
                         ((SecondRowViewHolder) holder).binding.lblSecondWebsite2.setVisibility(View.GONE);
@@ -278,6 +276,7 @@ public class ChildAdapter extends RecyclerView.Adapter<RecyclerView.ViewHolder> 
                     if (!TextUtils.isEmpty(modelObject.email)) {
 
                         ((SecondRowViewHolder) holder).binding.lblSecondWebsite3.setText(modelObject.email);
+                        ((SecondRowViewHolder) holder).binding.lblSecondWebsite3.setVisibility(View.VISIBLE);
 
                     } else {
                         ((SecondRowViewHolder) holder).binding.lblSecondWebsite3.setVisibility(View.GONE);
@@ -303,6 +302,7 @@ public class ChildAdapter extends RecyclerView.Adapter<RecyclerView.ViewHolder> 
                     if (!TextUtils.isEmpty(modelObject.title)) {
 
                         ((ThirdRowViewHolder) holder).binding.lblThirdTitle.setText(modelObject.title);
+                        ((ThirdRowViewHolder) holder).binding.lblThirdTitle.setVisibility(View.VISIBLE);
 
                     } else {
 
@@ -314,6 +314,7 @@ public class ChildAdapter extends RecyclerView.Adapter<RecyclerView.ViewHolder> 
                     if (!TextUtils.isEmpty(modelObject.subtitle)) {
 
                         ((ThirdRowViewHolder) holder).binding.lblThirdName.setText(modelObject.subtitle);
+                        ((ThirdRowViewHolder) holder).binding.lblThirdName.setVisibility(View.VISIBLE);
 
                     } else {
 
@@ -325,6 +326,7 @@ public class ChildAdapter extends RecyclerView.Adapter<RecyclerView.ViewHolder> 
                     if (!TextUtils.isEmpty(modelObject.description)) {
 
                         ((ThirdRowViewHolder) holder).binding.lblThirdType.setText(modelObject.description);
+                        ((ThirdRowViewHolder) holder).binding.lblThirdType.setVisibility(View.VISIBLE);
 
                     } else {
 
@@ -336,6 +338,7 @@ public class ChildAdapter extends RecyclerView.Adapter<RecyclerView.ViewHolder> 
                     if (!TextUtils.isEmpty(modelObject.phone)) {
 
                         ((ThirdRowViewHolder) holder).binding.lblThirdPhoneNo.setText(modelObject.phone);
+                        ((ThirdRowViewHolder) holder).binding.lblThirdPhoneNo.setVisibility(View.VISIBLE);
 
                     } else {
 
@@ -347,6 +350,7 @@ public class ChildAdapter extends RecyclerView.Adapter<RecyclerView.ViewHolder> 
                     if (modelObject.image1 != null) {
 
                         ((ThirdRowViewHolder) holder).binding.lblThirdImageFirst.setImageDrawable(modelObject.image1);
+                        ((ThirdRowViewHolder) holder).binding.lblThirdImageFirst.setVisibility(View.VISIBLE);
 
                     } else {
 
@@ -358,6 +362,7 @@ public class ChildAdapter extends RecyclerView.Adapter<RecyclerView.ViewHolder> 
                     if (!TextUtils.isEmpty(modelObject.email)) {
 
                         ((ThirdRowViewHolder) holder).binding.lblThirdNameSecond.setText(modelObject.email);
+                        ((ThirdRowViewHolder) holder).binding.lblThirdNameSecond.setVisibility(View.VISIBLE);
 
                     } else {
 
@@ -369,6 +374,7 @@ public class ChildAdapter extends RecyclerView.Adapter<RecyclerView.ViewHolder> 
                     if (!TextUtils.isEmpty(modelObject.website)) {
 
                         ((ThirdRowViewHolder) holder).binding.lblThirdTypeSecond.setText(modelObject.website);
+                        ((ThirdRowViewHolder) holder).binding.lblThirdTypeSecond.setVisibility(View.VISIBLE);
 
                     } else {
 
@@ -380,6 +386,7 @@ public class ChildAdapter extends RecyclerView.Adapter<RecyclerView.ViewHolder> 
                     if (!TextUtils.isEmpty(modelObject.phone2)) {
 
                         ((ThirdRowViewHolder) holder).binding.lblThirdPhoneNoSecond.setText(modelObject.phone2);
+                        ((ThirdRowViewHolder) holder).binding.lblThirdPhoneNoSecond.setVisibility(View.VISIBLE);
 
                     } else {
 
@@ -391,6 +398,7 @@ public class ChildAdapter extends RecyclerView.Adapter<RecyclerView.ViewHolder> 
                     if (modelObject.image2 != null) {
 
                         ((ThirdRowViewHolder) holder).binding.lblThirdImageSecond.setImageDrawable(modelObject.image2);
+                        ((ThirdRowViewHolder) holder).binding.lblThirdImageSecond.setVisibility(View.VISIBLE);
 
                     } else {
 
@@ -416,6 +424,7 @@ public class ChildAdapter extends RecyclerView.Adapter<RecyclerView.ViewHolder> 
                     if (!TextUtils.isEmpty(modelObject.title)) {
 
                         ((FourthRowViewHolder) holder).binding.lblFourthTitle.setText(modelObject.title);
+                        ((FourthRowViewHolder) holder).binding.lblFourthTitle.setVisibility(View.VISIBLE);
 
                     } else {
 
@@ -427,6 +436,7 @@ public class ChildAdapter extends RecyclerView.Adapter<RecyclerView.ViewHolder> 
                     if (!TextUtils.isEmpty(modelObject.subtitle)) {
 
                         ((FourthRowViewHolder) holder).binding.lblFourthName.setText(modelObject.subtitle);
+                        ((FourthRowViewHolder) holder).binding.lblFourthName.setVisibility(View.VISIBLE);
 
                     } else {
 
@@ -438,6 +448,7 @@ public class ChildAdapter extends RecyclerView.Adapter<RecyclerView.ViewHolder> 
                     if (!TextUtils.isEmpty(modelObject.description)) {
 
                         ((FourthRowViewHolder) holder).binding.lblFourthType.setText(modelObject.description);
+                        ((FourthRowViewHolder) holder).binding.lblFourthType.setVisibility(View.VISIBLE);
 
                     } else {
 
@@ -449,6 +460,7 @@ public class ChildAdapter extends RecyclerView.Adapter<RecyclerView.ViewHolder> 
                     if (!TextUtils.isEmpty(modelObject.phone)) {
 
                         ((FourthRowViewHolder) holder).binding.lblFourthPhoneNo.setText(modelObject.phone);
+                        ((FourthRowViewHolder) holder).binding.lblFourthPhoneNo.setVisibility(View.VISIBLE);
 
                     } else {
 
@@ -460,6 +472,7 @@ public class ChildAdapter extends RecyclerView.Adapter<RecyclerView.ViewHolder> 
                     if (!TextUtils.isEmpty(modelObject.extraPhoneNo)) {
 
                         ((FourthRowViewHolder) holder).binding.lblFourthPhoneNoExtra.setText(modelObject.extraPhoneNo);
+                        ((FourthRowViewHolder) holder).binding.lblFourthPhoneNoExtra.setVisibility(View.VISIBLE);
 
                     } else {
 
@@ -471,6 +484,7 @@ public class ChildAdapter extends RecyclerView.Adapter<RecyclerView.ViewHolder> 
                     if (!TextUtils.isEmpty(modelObject.email)) {
 
                         ((FourthRowViewHolder) holder).binding.lblFourthEmail.setText(modelObject.email);
+                        ((FourthRowViewHolder) holder).binding.lblFourthEmail.setVisibility(View.VISIBLE);
 
                     } else {
 
@@ -482,6 +496,7 @@ public class ChildAdapter extends RecyclerView.Adapter<RecyclerView.ViewHolder> 
                     if (!TextUtils.isEmpty(modelObject.website)) {
 
                         ((FourthRowViewHolder) holder).binding.lblFourthWebsite.setText(modelObject.website);
+                        ((FourthRowViewHolder) holder).binding.lblFourthWebsite.setVisibility(View.VISIBLE);
 
                     } else {
 
@@ -493,6 +508,7 @@ public class ChildAdapter extends RecyclerView.Adapter<RecyclerView.ViewHolder> 
                     if (!TextUtils.isEmpty(modelObject.extraWebsite)) {
 
                         ((FourthRowViewHolder) holder).binding.lblFourthWebsiteExtra.setText(modelObject.extraWebsite);
+                        ((FourthRowViewHolder) holder).binding.lblFourthWebsiteExtra.setVisibility(View.VISIBLE);
 
                     } else {
 
@@ -504,6 +520,7 @@ public class ChildAdapter extends RecyclerView.Adapter<RecyclerView.ViewHolder> 
                     if (modelObject.image1 != null) {
 
                         ((FourthRowViewHolder) holder).binding.lblfourthImage.setImageDrawable(modelObject.image1);
+                        ((FourthRowViewHolder) holder).binding.lblfourthImage.setVisibility(View.VISIBLE);
 
                     } else {
 
@@ -515,6 +532,7 @@ public class ChildAdapter extends RecyclerView.Adapter<RecyclerView.ViewHolder> 
                     if (!TextUtils.isEmpty(modelObject.subtitle2)) {
 
                         ((FourthRowViewHolder) holder).binding.lblFourthNameSecond.setText(modelObject.subtitle2);
+                        ((FourthRowViewHolder) holder).binding.lblFourthNameSecond.setVisibility(View.VISIBLE);
 
                     } else {
 
@@ -526,6 +544,7 @@ public class ChildAdapter extends RecyclerView.Adapter<RecyclerView.ViewHolder> 
                     if (!TextUtils.isEmpty(modelObject.description2)) {
 
                         ((FourthRowViewHolder) holder).binding.lblFourthTypeSecond.setText(modelObject.description2);
+                        ((FourthRowViewHolder) holder).binding.lblFourthTypeSecond.setVisibility(View.VISIBLE);
 
                     } else {
 
@@ -537,6 +556,7 @@ public class ChildAdapter extends RecyclerView.Adapter<RecyclerView.ViewHolder> 
                     if (!TextUtils.isEmpty(modelObject.phone2)) {
 
                         ((FourthRowViewHolder) holder).binding.lblFourthPhoneNoSecond.setText(modelObject.phone2);
+                        ((FourthRowViewHolder) holder).binding.lblFourthPhoneNoSecond.setVisibility(View.VISIBLE);
 
                     } else {
 
@@ -548,6 +568,7 @@ public class ChildAdapter extends RecyclerView.Adapter<RecyclerView.ViewHolder> 
                     if (!TextUtils.isEmpty(modelObject.extraPhoneNo2)) {
 
                         ((FourthRowViewHolder) holder).binding.lblFourthPhoneNoSecondExtra.setText(modelObject.extraPhoneNo2);
+                        ((FourthRowViewHolder) holder).binding.lblFourthPhoneNoSecondExtra.setVisibility(View.VISIBLE);
 
                     } else {
 
@@ -559,6 +580,7 @@ public class ChildAdapter extends RecyclerView.Adapter<RecyclerView.ViewHolder> 
                     if (!TextUtils.isEmpty(modelObject.email2)) {
 
                         ((FourthRowViewHolder) holder).binding.lblFourthEmailSecond.setText(modelObject.email2);
+                        ((FourthRowViewHolder) holder).binding.lblFourthEmailSecond.setVisibility(View.VISIBLE);
 
                     } else {
 
@@ -570,6 +592,7 @@ public class ChildAdapter extends RecyclerView.Adapter<RecyclerView.ViewHolder> 
                     if (!TextUtils.isEmpty(modelObject.website2)) {
 
                         ((FourthRowViewHolder) holder).binding.lblFourthWebsiteSecond.setText(modelObject.website2);
+                        ((FourthRowViewHolder) holder).binding.lblFourthWebsiteSecond.setVisibility(View.VISIBLE);
 
                     } else {
 
@@ -581,6 +604,7 @@ public class ChildAdapter extends RecyclerView.Adapter<RecyclerView.ViewHolder> 
                     if (!TextUtils.isEmpty(modelObject.extraWebsite2)) {
 
                         ((FourthRowViewHolder) holder).binding.lblFourthWebsiteSecondExtra.setText(modelObject.extraWebsite2);
+                        ((FourthRowViewHolder) holder).binding.lblFourthWebsiteSecondExtra.setVisibility(View.VISIBLE);
 
                     } else {
 
@@ -592,6 +616,7 @@ public class ChildAdapter extends RecyclerView.Adapter<RecyclerView.ViewHolder> 
                     if (!TextUtils.isEmpty(modelObject.textOne)) {
 
                         ((FourthRowViewHolder) holder).binding.lblFourthTextOne.setText(modelObject.textOne);
+                        ((FourthRowViewHolder) holder).binding.lblFourthTextOne.setVisibility(View.VISIBLE);
 
                     } else {
 
@@ -603,6 +628,7 @@ public class ChildAdapter extends RecyclerView.Adapter<RecyclerView.ViewHolder> 
                     if (!TextUtils.isEmpty(modelObject.textTwo)) {
 
                         ((FourthRowViewHolder) holder).binding.lblFourthTextTwo.setText(modelObject.textTwo);
+                        ((FourthRowViewHolder) holder).binding.lblFourthTextTwo.setVisibility(View.VISIBLE);
 
                     } else {
 
@@ -614,6 +640,7 @@ public class ChildAdapter extends RecyclerView.Adapter<RecyclerView.ViewHolder> 
                     if (!TextUtils.isEmpty(modelObject.textThree)) {
 
                         ((FourthRowViewHolder) holder).binding.lblFourthTextThree.setText(modelObject.textThree);
+                        ((FourthRowViewHolder) holder).binding.lblFourthTextThree.setVisibility(View.VISIBLE);
 
                     } else {
 
@@ -625,6 +652,7 @@ public class ChildAdapter extends RecyclerView.Adapter<RecyclerView.ViewHolder> 
                     if (modelObject.image2 != null) {
 
                         ((FourthRowViewHolder) holder).binding.lblfourthImageSecond.setImageDrawable(modelObject.image2);
+                        ((FourthRowViewHolder) holder).binding.lblfourthImageSecond.setVisibility(View.VISIBLE);
 
                     } else {
 
@@ -636,6 +664,7 @@ public class ChildAdapter extends RecyclerView.Adapter<RecyclerView.ViewHolder> 
                     if (modelObject.image3 != null) {
 
                         ((FourthRowViewHolder) holder).binding.middleImage.setImageDrawable(modelObject.image3);
+                        ((FourthRowViewHolder) holder).binding.middleImage.setVisibility(View.VISIBLE);
 
                     } else {
 
@@ -661,6 +690,7 @@ public class ChildAdapter extends RecyclerView.Adapter<RecyclerView.ViewHolder> 
                     if (!TextUtils.isEmpty(modelObject.title)) {
 
                         ((FifthRowViewHolder) holder).binding.lblFifthTitle.setText(modelObject.title);
+                        ((FifthRowViewHolder) holder).binding.lblFifthTitle.setVisibility(View.VISIBLE);
 
                     } else {
 
@@ -672,6 +702,7 @@ public class ChildAdapter extends RecyclerView.Adapter<RecyclerView.ViewHolder> 
                     if (!TextUtils.isEmpty(modelObject.subtitle)) {
 
                         ((FifthRowViewHolder) holder).binding.lblFifthName.setText(modelObject.subtitle);
+                        ((FifthRowViewHolder) holder).binding.lblFifthName.setVisibility(View.VISIBLE);
 
                     } else {
 
@@ -683,6 +714,7 @@ public class ChildAdapter extends RecyclerView.Adapter<RecyclerView.ViewHolder> 
                     if (!TextUtils.isEmpty(modelObject.description)) {
 
                         ((FifthRowViewHolder) holder).binding.lblFifthDescription.setText(modelObject.description);
+                        ((FifthRowViewHolder) holder).binding.lblFifthDescription.setVisibility(View.VISIBLE);
                         ((FifthRowViewHolder) holder).binding.lblFifthImage.setVisibility(View.VISIBLE);
 
                     } else {
@@ -696,6 +728,7 @@ public class ChildAdapter extends RecyclerView.Adapter<RecyclerView.ViewHolder> 
                     if (!TextUtils.isEmpty(modelObject.phone)) {
 
                         ((FifthRowViewHolder) holder).binding.lblFifthPhoneNo.setText(modelObject.phone);
+                        ((FifthRowViewHolder) holder).binding.lblFifthPhoneNo.setVisibility(View.VISIBLE);
 
                     } else {
 
@@ -707,6 +740,7 @@ public class ChildAdapter extends RecyclerView.Adapter<RecyclerView.ViewHolder> 
                     if (!TextUtils.isEmpty(modelObject.extraPhoneNo)) {
 
                         ((FifthRowViewHolder) holder).binding.lblFifthPhoneNoExtra.setText(modelObject.extraPhoneNo);
+                        ((FifthRowViewHolder) holder).binding.lblFifthPhoneNoExtra.setVisibility(View.VISIBLE);
 
                     } else {
 
@@ -718,6 +752,7 @@ public class ChildAdapter extends RecyclerView.Adapter<RecyclerView.ViewHolder> 
                     if (!TextUtils.isEmpty(modelObject.website)) {
 
                         ((FifthRowViewHolder) holder).binding.lblFifthWebsite.setText(modelObject.website);
+                        ((FifthRowViewHolder) holder).binding.lblFifthWebsite.setVisibility(View.VISIBLE);
 
                     } else {
 
@@ -729,6 +764,7 @@ public class ChildAdapter extends RecyclerView.Adapter<RecyclerView.ViewHolder> 
                     if (!TextUtils.isEmpty(modelObject.extraWebsite)) {
 
                         ((FifthRowViewHolder) holder).binding.lblFifthWebsiteExtra.setText(modelObject.extraWebsite);
+                        ((FifthRowViewHolder) holder).binding.lblFifthWebsiteExtra.setVisibility(View.VISIBLE);
 
                     } else {
 
@@ -740,6 +776,7 @@ public class ChildAdapter extends RecyclerView.Adapter<RecyclerView.ViewHolder> 
                     if (modelObject.image1 != null) {
 
                         ((FifthRowViewHolder) holder).binding.middleImage.setImageDrawable(modelObject.image1);
+                        ((FifthRowViewHolder) holder).binding.middleImage.setVisibility(View.VISIBLE);
 
                     } else {
 
@@ -765,6 +802,7 @@ public class ChildAdapter extends RecyclerView.Adapter<RecyclerView.ViewHolder> 
                     if (!TextUtils.isEmpty(modelObject.title)) {
 
                         ((SixthRowViewHolder) holder).binding.lblsixthTitle.setText(modelObject.title);
+                        ((SixthRowViewHolder) holder).binding.lblsixthTitle.setVisibility(View.VISIBLE);
 
                     } else {
 
@@ -784,6 +822,7 @@ public class ChildAdapter extends RecyclerView.Adapter<RecyclerView.ViewHolder> 
                     if (!TextUtils.isEmpty(modelObject.subtitle)) {
 
                         ((SixthRowViewHolder) holder).binding.lblsixthName.setText(modelObject.subtitle);
+                        ((SixthRowViewHolder) holder).binding.lblsixthName.setVisibility(View.VISIBLE);
 
                     } else {
 
@@ -795,6 +834,7 @@ public class ChildAdapter extends RecyclerView.Adapter<RecyclerView.ViewHolder> 
                     if (modelObject.image1 != null) {
 
                         ((SixthRowViewHolder) holder).binding.lblSixthMiddleImage.setImageDrawable(modelObject.image1);
+                        ((SixthRowViewHolder) holder).binding.lblSixthMiddleImage.setVisibility(View.VISIBLE);
 
                     } else {
 
@@ -806,6 +846,7 @@ public class ChildAdapter extends RecyclerView.Adapter<RecyclerView.ViewHolder> 
                     if (!TextUtils.isEmpty(modelObject.subtitle2)) {
 
                         ((SixthRowViewHolder) holder).binding.lblsixthNameSecond.setText(modelObject.subtitle2);
+                        ((SixthRowViewHolder) holder).binding.lblsixthNameSecond.setVisibility(View.VISIBLE);
 
                     } else {
 
@@ -817,6 +858,7 @@ public class ChildAdapter extends RecyclerView.Adapter<RecyclerView.ViewHolder> 
                     if (!TextUtils.isEmpty(modelObject.description)) {
 
                         ((SixthRowViewHolder) holder).binding.lblsixthDescription.setText(modelObject.description);
+                        ((SixthRowViewHolder) holder).binding.lblsixthDescription.setVisibility(View.VISIBLE);
                         ((SixthRowViewHolder) holder).binding.lblsixthImage.setVisibility(View.VISIBLE);
 
                     } else {
@@ -830,6 +872,7 @@ public class ChildAdapter extends RecyclerView.Adapter<RecyclerView.ViewHolder> 
                     if (!TextUtils.isEmpty(modelObject.phone)) {
 
                         ((SixthRowViewHolder) holder).binding.lblsixthDescriptionSecond.setText(modelObject.phone);
+                        ((SixthRowViewHolder) holder).binding.lblsixthDescriptionSecond.setVisibility(View.VISIBLE);
                         ((SixthRowViewHolder) holder).binding.lblsixthImageSecond.setVisibility(View.VISIBLE);
 
                     } else {
@@ -843,6 +886,7 @@ public class ChildAdapter extends RecyclerView.Adapter<RecyclerView.ViewHolder> 
                     if (!TextUtils.isEmpty(modelObject.email)) {
 
                         ((SixthRowViewHolder) holder).binding.lblsixthDescriptionThird.setText(modelObject.email);
+                        ((SixthRowViewHolder) holder).binding.lblsixthDescriptionThird.setVisibility(View.VISIBLE);
                         ((SixthRowViewHolder) holder).binding.lblsixthImageThird.setVisibility(View.VISIBLE);
 
                     } else {
@@ -856,6 +900,7 @@ public class ChildAdapter extends RecyclerView.Adapter<RecyclerView.ViewHolder> 
                     if (!TextUtils.isEmpty(modelObject.website)) {
 
                         ((SixthRowViewHolder) holder).binding.lblsixthDescriptionFourth.setText(modelObject.website);
+                        ((SixthRowViewHolder) holder).binding.lblsixthDescriptionFourth.setVisibility(View.VISIBLE);
                         ((SixthRowViewHolder) holder).binding.lblsixthImageFourth.setVisibility(View.VISIBLE);
 
                     } else {
@@ -869,6 +914,7 @@ public class ChildAdapter extends RecyclerView.Adapter<RecyclerView.ViewHolder> 
                     if (!TextUtils.isEmpty(modelObject.description2)) {
 
                         ((SixthRowViewHolder) holder).binding.lblsixthDescriptionFifth.setText(modelObject.description2);
+                        ((SixthRowViewHolder) holder).binding.lblsixthDescriptionFifth.setVisibility(View.VISIBLE);
                         ((SixthRowViewHolder) holder).binding.lblsixthImageFifth.setVisibility(View.VISIBLE);
 
                     } else {
@@ -893,6 +939,7 @@ public class ChildAdapter extends RecyclerView.Adapter<RecyclerView.ViewHolder> 
                     if (!TextUtils.isEmpty(modelObject.phone2)) {
 
                         ((SixthRowViewHolder) holder).binding.lblSixthPhoneNo.setText(modelObject.phone2);
+                        ((SixthRowViewHolder) holder).binding.lblSixthPhoneNo.setVisibility(View.VISIBLE);
 
                     } else {
 
@@ -904,6 +951,7 @@ public class ChildAdapter extends RecyclerView.Adapter<RecyclerView.ViewHolder> 
                     if (!TextUtils.isEmpty(modelObject.extraPhoneNo)) {
 
                         ((SixthRowViewHolder) holder).binding.lblSixthPhoneNoExtra.setText(modelObject.extraPhoneNo);
+                        ((SixthRowViewHolder) holder).binding.lblSixthPhoneNoExtra.setVisibility(View.VISIBLE);
 
                     } else {
 
@@ -914,6 +962,7 @@ public class ChildAdapter extends RecyclerView.Adapter<RecyclerView.ViewHolder> 
                     if (!TextUtils.isEmpty(modelObject.email2)) {
 
                         ((SixthRowViewHolder) holder).binding.lblSixthWebsite.setText(modelObject.email2);
+                        ((SixthRowViewHolder) holder).binding.lblSixthWebsite.setVisibility(View.VISIBLE);
 
                     } else {
 
@@ -925,6 +974,7 @@ public class ChildAdapter extends RecyclerView.Adapter<RecyclerView.ViewHolder> 
                     if (!TextUtils.isEmpty(modelObject.website2)) {
 
                         ((SixthRowViewHolder) holder).binding.lblSixthPhoneNoSecond.setText(modelObject.website2);
+                        ((SixthRowViewHolder) holder).binding.lblSixthPhoneNoSecond.setVisibility(View.VISIBLE);
 
                     } else {
 
@@ -936,6 +986,7 @@ public class ChildAdapter extends RecyclerView.Adapter<RecyclerView.ViewHolder> 
                     if (!TextUtils.isEmpty(modelObject.extraPhoneNo2)) {
 
                         ((SixthRowViewHolder) holder).binding.lblSixthPhoneNoSecondExtra.setText(modelObject.extraPhoneNo2);
+                        ((SixthRowViewHolder) holder).binding.lblSixthPhoneNoSecondExtra.setVisibility(View.VISIBLE);
 
                     } else {
 
@@ -946,6 +997,7 @@ public class ChildAdapter extends RecyclerView.Adapter<RecyclerView.ViewHolder> 
                     if (!TextUtils.isEmpty(modelObject.textOne)) {
 
                         ((SixthRowViewHolder) holder).binding.lblSixthWebsiteSecond.setText(modelObject.textOne);
+                        ((SixthRowViewHolder) holder).binding.lblSixthWebsiteSecond.setVisibility(View.VISIBLE);
 
                     } else {
 
@@ -956,6 +1008,7 @@ public class ChildAdapter extends RecyclerView.Adapter<RecyclerView.ViewHolder> 
                     if (!TextUtils.isEmpty(modelObject.textTwo)) {
 
                         ((SixthRowViewHolder) holder).binding.lblsixthNameThird.setText(modelObject.textTwo);
+                        ((SixthRowViewHolder) holder).binding.lblsixthNameThird.setVisibility(View.VISIBLE);
 
                     } else {
 
@@ -970,6 +1023,7 @@ public class ChildAdapter extends RecyclerView.Adapter<RecyclerView.ViewHolder> 
                     if (!TextUtils.isEmpty(modelObject.title)) {
 
                         ((FourthExtraRowViewHolder) holder).binding.lblTitle.setText(modelObject.title);
+                        ((FourthExtraRowViewHolder) holder).binding.lblTitle.setVisibility(View.VISIBLE);
 
                     } else {
 
@@ -992,8 +1046,6 @@ public class ChildAdapter extends RecyclerView.Adapter<RecyclerView.ViewHolder> 
 
     @Override
     public int getItemCount() {
-        // The count is taken from the shared static list, so it follows whichever list was set
-        // last.
         return dataSet.size();
     }
 
@@ -1772,7 +1824,7 @@ public class ChildAdapter extends RecyclerView.Adapter<RecyclerView.ViewHolder> 
             } else if (view == binding.lblSixthPhoneNo) {
 
                 ChildModel childModel = dataSet.get(getAdapterPosition());
-                AppUtils.openCallIntent(mContext, childModel.getPhone());
+                AppUtils.openCallIntent(mContext, childModel.getPhone2());
 
             } else if (view == binding.lblSixthPhoneNoExtra) {
 
@@ -1782,7 +1834,7 @@ public class ChildAdapter extends RecyclerView.Adapter<RecyclerView.ViewHolder> 
             } else if (view == binding.lblSixthPhoneNoSecond) {
 
                 ChildModel childModel = dataSet.get(getAdapterPosition());
-                AppUtils.openCallIntent(mContext, childModel.getPhone2());
+                AppUtils.openCallIntent(mContext, childModel.website2);
 
             } else if (view == binding.lblSixthPhoneNoSecondExtra) {
 
@@ -1792,12 +1844,12 @@ public class ChildAdapter extends RecyclerView.Adapter<RecyclerView.ViewHolder> 
             } else if (view == binding.lblSixthWebsite) {
 
                 ChildModel childModel = dataSet.get(getAdapterPosition());
-                AppUtils.openWebLink(mContext, childModel.website);
+                AppUtils.openWebLink(mContext, childModel.email2);
 
             } else if (view == binding.lblSixthWebsiteSecond) {
 
                 ChildModel childModel = dataSet.get(getAdapterPosition());
-                AppUtils.openWebLink(mContext, childModel.extraWebsite);
+                AppUtils.openWebLink(mContext, childModel.textOne);
             }
         }
     }
