@@ -17,7 +17,6 @@ import androidx.recyclerview.widget.RecyclerView;
 
 import com.app.nbcares.R;
 import com.app.nbcares.adapterModel.UserList;
-import com.app.nbcares.databinding.ItemListMyQuestionBinding;
 import com.app.nbcares.databinding.UserListRowBinding;
 import com.app.nbcares.listener.ItemClickListener;
 import com.app.nbcares.utils.MultiLanguageSupport;
@@ -63,7 +62,7 @@ public class MyQuestionsAdapter extends RecyclerView.Adapter<RecyclerView.ViewHo
         RecyclerView.ViewHolder viewHolder = null;
         switch (viewType) {
             case 1:
-                final ItemListMyQuestionBinding listMyQuestionBinding = ItemListMyQuestionBinding.inflate(layoutInflater, parent, false);
+                final UserListRowBinding listMyQuestionBinding = UserListRowBinding.inflate(layoutInflater, parent, false);
                 viewHolder = new SelectUserViewHolder(listMyQuestionBinding);
                 break;
             case 2:
@@ -174,9 +173,9 @@ public class MyQuestionsAdapter extends RecyclerView.Adapter<RecyclerView.ViewHo
 
         private UserListRowBinding binding;
 
-        SelectUserViewHolder(ItemListMyQuestionBinding binding) {
+        SelectUserViewHolder(UserListRowBinding binding) {
             super(binding.getRoot());
-
+            this.binding = binding;
         }
 
         void setBinding(UserList myQuestionsModel) {
