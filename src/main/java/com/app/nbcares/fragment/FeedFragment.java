@@ -168,14 +168,15 @@ public class FeedFragment extends BaseFragment implements View.OnClickListener, 
                         adapter.hideLoadingProgress();
                         hideProgressDialog();
                         LogUtils.LOGD(TAG, "onSuccess() called with: response = [" + response + "]");
-                        if (response != null) {
+                        // A feed without items has no item list.
+                        if (response != null && response.getChannel().getItem() != null) {
                             adapter.addItems(response.getChannel().getItem());
                             // Stores the first three item titles under fixed keys in the "mode"
-                            // preferences. get(0) through get(2) throw if the feed has fewer than
-                            // three items.
-                            edit.putString("feed1", response.getChannel().getItem().get(0).getTitle());
-                            edit.putString("feed2", response.getChannel().getItem().get(1).getTitle());
-                            edit.putString("feed3", response.getChannel().getItem().get(2).getTitle());
+                            // preferences, as many as the feed holds.
+                            int count = response.getChannel().getItem().size();
+                            if (count > 0) edit.putString("feed1", response.getChannel().getItem().get(0).getTitle());
+                            if (count > 1) edit.putString("feed2", response.getChannel().getItem().get(1).getTitle());
+                            if (count > 2) edit.putString("feed3", response.getChannel().getItem().get(2).getTitle());
                             edit.apply();
                         }
                         binding.tvDataNotFound.setVisibility(adapter.getItemCount() == 0 ? View.VISIBLE : View.GONE);

@@ -1,6 +1,7 @@
 package com.app.nbcares.information;
 
 import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertNotEquals;
 import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
@@ -15,9 +16,14 @@ import com.app.nbcares.R;
 import com.app.nbcares.activity.BrowserActivity;
 import com.app.nbcares.fragment.FeedFragment;
 
+import com.google.gson.JsonArray;
+import com.google.gson.JsonObject;
+
+import java.lang.reflect.Method;
 import java.util.List;
 
 import org.junit.Test;
+import org.robolectric.shadows.ShadowToast;
 
 /** The city news feed in the bottom bar's News tab. */
 public class NewsFeedTest extends InfoTestCase {
@@ -43,5 +49,35 @@ public class NewsFeedTest extends InfoTestCase {
         assertTrue(texts(browser.getWindow().getDecorView()).contains("Household hazardous waste day"));
         WebView page = browser.findViewById(R.id.webview);
         assertTrue(shadowOf(page).getLastLoadedUrl().endsWith("/feed/item/4"));
+    }
+
+    @Test
+    public void aShortOrEmptyFeedIsShownWithoutAFailure() throws Exception {
+        Method seedObject = server.store().getClass().getDeclaredMethod("seedObject", String.class);
+        seedObject.setAccessible(true);
+        JsonArray items = ((JsonObject) seedObject.invoke(server.store(), "feed")).getAsJsonArray("items");
+        JsonArray all = items.deepCopy();
+        try {
+            while (items.size() > 2) {
+                items.remove(2);
+            }
+            tapText(home(), "News");
+            View feed = shownFragment(main, R.id.nav_host_fragment_update, FeedFragment.class).requireView();
+            SharedPreferences mode = main.getSharedPreferences("mode", Context.MODE_PRIVATE);
+            waitUntil("the two titles kept", () -> mode.contains("feed2"));
+            assertTrue(texts(feed).contains("Free citizenship preparation classes"));
+            assertEquals("Summer bus schedule starts June 24", mode.getString("feed1", null));
+
+            while (items.size() > 0) {
+                items.remove(0);
+            }
+            tapText(screen(), "Home");
+            tapText(screen(), "News");
+            View empty = shownFragment(main, R.id.nav_host_fragment_update, FeedFragment.class).requireView();
+            waitUntil("no news", () -> empty.findViewById(R.id.tvDataNotFound).isShown());
+            assertNotEquals(main.getString(R.string.please_try_again), ShadowToast.getTextOfLatestToast());
+        } finally {
+            items.addAll(all);
+        }
     }
 }
