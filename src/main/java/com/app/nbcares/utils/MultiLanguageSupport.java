@@ -216,11 +216,8 @@ public final class MultiLanguageSupport {
 
                 Log.d(TAG, "getLabel:  2 " + values);
 
-                // The result of this recursive call is thrown away. Since the preferences are
-                // unchanged, it repeats the same work and still returns null.
                 if (values == null) {
                     Log.d(TAG, "readJSONMapFromInMemory: " + values);
-                    readJSONMapFromInMemory();
                 }
 
                 return values;
@@ -284,8 +281,7 @@ public final class MultiLanguageSupport {
 
     /**
      * Lookup order is the bundle map, then the local asset map, then a string resource of the same
-     * name, then "". If readJSONMapFromInMemory returns null, the get below throws
-     * NullPointerException.
+     * name, then "". While readJSONMapFromInMemory returns null, the bundle map is skipped.
      */
     public String getLabel(String key) {
 
@@ -295,7 +291,7 @@ public final class MultiLanguageSupport {
         }
 
         Log.d(TAG, "getLabel: " + key);
-        String value = mResourceBundleMap.get(key);
+        String value = mResourceBundleMap != null ? mResourceBundleMap.get(key) : null;
         if (value == null) {
 
             if (mLocalResourceBundleMap != null

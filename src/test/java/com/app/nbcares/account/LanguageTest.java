@@ -13,6 +13,7 @@ import com.app.nbcares.fragment.AccomodationFragment;
 import com.app.nbcares.fragment.LanguageFragment;
 import com.app.nbcares.fragment.SettingFragment;
 import com.app.nbcares.utils.AppPreference;
+import com.app.nbcares.utils.MultiLanguageSupport;
 
 import java.util.Locale;
 
@@ -50,6 +51,18 @@ public class LanguageTest extends AccountTestCase {
         MainActivityNew english = follow(MainActivityNew.class);
         assertEquals("en", AppPreference.getInstance(english).getLanguage());
         showsHomeListAndSettings(english, "Accommodations", "Search", "Settings");
+    }
+
+    /** A stored language list without the chosen language leaves the app's own texts. */
+    @Test
+    public void labelsFallBackToTheAppTextsWhenTheListLacksTheLanguage() {
+        MainActivityNew main = startSignedIn();
+        AppPreference.getInstance(main).setLanguages("[{\"language_id\":1,\"language_code\":\"en\",\"language_text\":{\"apply\":\"Apply now\"}}]");
+        AppPreference.getInstance(main).setLanguage("fr");
+        MultiLanguageSupport labels = MultiLanguageSupport.getInstance(main);
+        labels.readJSONMapFromMemory();
+
+        assertEquals(main.getString(R.string.apply), labels.getLabel("apply"));
     }
 
     /**
