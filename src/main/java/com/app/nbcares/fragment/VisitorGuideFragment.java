@@ -119,9 +119,9 @@ public class VisitorGuideFragment extends BaseFragment implements View.OnClickLi
         binding.progressDialog.rlProgressDialog.setVisibility(View.VISIBLE);
         SharedPreferences sharedPreferences = getActivity().getSharedPreferences("mode", Context.MODE_PRIVATE);
         Log.d(TAG, "getJobList() called");
-        // Returns with the progress overlay still visible and mIsLoadMoreRequested unchanged, so
-        // paging stays blocked until a refresh.
+        // Returns with mIsLoadMoreRequested unchanged, so paging stays blocked until a refresh.
         if (!NetworkUtils.isInternetAvailable(mBaseAppCompatActivity)) {
+            hideProgressDialog();
             Utils.showToast(mBaseAppCompatActivity, getString(R.string.no_internet));
             // On the first page with no network, stale items are cleared and the empty message is
             // shown; a later page keeps what is already listed.
@@ -168,6 +168,9 @@ public class VisitorGuideFragment extends BaseFragment implements View.OnClickLi
                     for (MonctonCategoryItem currentItem : categoryListResponse.getData().getMonctonCategory()) {
                         originalList.add(currentItem);
                     }
+                    // A search that is on stays on: the new page is shown through it.
+                    if (binding.svSearchDials.getQuery().length() >= 3)
+                        filterCategory(binding.svSearchDials.getQuery().toString());
 
                     // Compares this page's size with the page size, so each full page of 10 clears
                     // the flag and advances pageIndex.
@@ -179,10 +182,10 @@ public class VisitorGuideFragment extends BaseFragment implements View.OnClickLi
                 binding.tvdataNotFound.setVisibility(adapter.getItemCount() == 0 ? View.VISIBLE : View.GONE);
             }
 
-            // Failure does not reset mIsLoadMoreRequested, so no further page loads until
-            // pageIndex is reset.
+            // A failed page drops its loading row. mIsLoadMoreRequested stays set, so no further
+            // page loads until a refresh reloads page one.
             public void onFailed(Throwable th) {
-
+                adapter.hideLoadingProgress();
                 binding.tvdataNotFound.setVisibility(adapter.getItemCount() == 0 ? View.VISIBLE : View.GONE);
                 hideProgressDialog();
                 Log.e("callGuideCategoryList", "callGuideCategoryList: onFailed " + th.getMessage());
