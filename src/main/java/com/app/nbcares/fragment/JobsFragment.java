@@ -310,7 +310,7 @@ public class JobsFragment extends BaseFragment implements View.OnClickListener, 
             @Override
             public void onSuccess(MyJobResponseModel response) {
                 adapter.hideLoadingProgress();
-                Log.e("jobResponse", response.getData().toString());
+                Log.e("jobResponse", String.valueOf(response.getData()));
                 hideProgressDialog();
                 LogUtils.LOGD(TAG, "onSuccess() called with: response = [" + response + "]");
                 if (response != null && response.getStatus() == 1) {
@@ -332,6 +332,8 @@ public class JobsFragment extends BaseFragment implements View.OnClickListener, 
             @Override
             public void onFailed(Throwable throwable) {
                 Log.e("jobResponse", "FAILURE " + throwable.getMessage());
+                // A failed page drops its loading row; paging goes on after a refresh.
+                adapter.hideLoadingProgress();
                 binding.tvdataNotFound.setVisibility(adapter.getItemCount() == 0 ? View.VISIBLE : View.GONE);
                 hideProgressDialog();
             }
@@ -560,6 +562,10 @@ public class JobsFragment extends BaseFragment implements View.OnClickListener, 
                             // goes through this permission and location path again.
                             JobsFragment.this.lat = String.valueOf(location.getLatitude());
                             JobsFragment.this.lng = String.valueOf(location.getLongitude());
+                            // The user may have left the screen before the fix came.
+                            if (!isAdded()) {
+                                return;
+                            }
                             callJobsList();
                             callJobsSponsorList();
                         }
@@ -578,18 +584,21 @@ public class JobsFragment extends BaseFragment implements View.OnClickListener, 
 
     @Override
     public void onPermissionsGranted(int requestCode, @NonNull List<String> perms) {
-        if (sharedPreference.getString("lat", "") != "" && sharedPreference.getString("long", "") != "") {
-            lat = sharedPreference.getString("lat", "").toString();
-            lng = sharedPreference.getString("long", "").toString();
-            Log.i("locationData", lat.toString());
+        // Only the location grant (request code 100) reloads the lists.
+        if (requestCode == 100) {
+            if (sharedPreference.getString("lat", "") != "" && sharedPreference.getString("long", "") != "") {
+                lat = sharedPreference.getString("lat", "").toString();
+                lng = sharedPreference.getString("long", "").toString();
+                Log.i("locationData", lat.toString());
 
-            Log.i("locationData", lng.toString());
+                Log.i("locationData", lng.toString());
 
-            callJobsList();
-            callJobsSponsorList();
+                callJobsList();
+                callJobsSponsorList();
 
-        } else {
-            checkLocationPermission();
+            } else {
+                checkLocationPermission();
+            }
         }
         // This runs for every granted permission request, including the location one. Storage
         // permission may be asked for right after location, but it only opens the browser once the

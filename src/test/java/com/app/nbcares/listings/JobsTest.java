@@ -4,12 +4,22 @@ import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertTrue;
 
+import static org.robolectric.Shadows.shadowOf;
+
+import android.Manifest;
+import android.content.Context;
+import android.content.Intent;
+import android.content.pm.PackageManager;
+import android.location.Location;
+import android.location.LocationManager;
 import android.view.View;
 
 import androidx.databinding.DataBindingUtil;
 import androidx.recyclerview.widget.RecyclerView;
 
+import com.app.nbcares.MainActivityNew;
 import com.app.nbcares.R;
+import com.app.nbcares.activity.BrowserActivity;
 import com.app.nbcares.activity.JobDetailsActivity;
 import com.app.nbcares.activity.JobListingActivity;
 import com.app.nbcares.databinding.ActivityDetailsJobsBinding;
@@ -22,6 +32,9 @@ import java.util.ArrayList;
 import java.util.List;
 
 import org.junit.Test;
+import org.robolectric.Robolectric;
+import org.robolectric.RuntimeEnvironment;
+import org.robolectric.android.controller.ActivityController;
 import org.robolectric.shadows.ShadowToast;
 
 /** Jobs by category, search, the filter sheet's sort and categories, paging, details. */
@@ -208,5 +221,55 @@ public class JobsTest extends ListingsTestCase {
         assertEquals("2", calls.get(1).get("page_no").getAsString());
         assertEquals("20", calls.get(1).get("offset").getAsString());
         assertEquals(26, rows(screen).stream().filter(t -> t.equals("Riverview Health Centre")).count());
+    }
+
+    @Test
+    public void aFailedPageDropsItsLoadingRow() throws ReflectiveOperationException {
+        addCopies("jobs", "job_id", 1, "job_title", "Staff Nurse", 25);
+        addCopies("jobs", "job_id", 1009, "job_id", "unreadable", 3);
+        RecyclerView list = openJobs("Healthcare\n(30)").requireView().findViewById(R.id.jobs_recyclerView);
+
+        waitUntil("page 2 asked for and failed", () -> listCalls().size() == 2
+                && list.getAdapter().getItemViewType(list.getAdapter().getItemCount() - 1) != 2);
+        assertEquals(20, list.getAdapter().getItemCount());
+    }
+
+    @Test
+    public void allowingStorageToAddAJobOpensTheFormAndKeepsTheList() throws ReflectiveOperationException {
+        addCopies("jobs", "job_id", 1, "job_title", "Staff Nurse", 25);
+        JobsFragment jobs = openJobs("Healthcare\n(27)");
+        View screen = jobs.requireView();
+        waitForText(screen, "Staff Nurse 9");
+
+        screen.findViewById(R.id.fabAddJobs).performClick();
+        String[] storage = {Manifest.permission.WRITE_EXTERNAL_STORAGE, Manifest.permission.READ_EXTERNAL_STORAGE};
+        shadowOf(RuntimeEnvironment.getApplication()).grantPermissions(storage);
+        jobs.onRequestPermissionsResult(111, storage, new int[]{PackageManager.PERMISSION_GRANTED, PackageManager.PERMISSION_GRANTED});
+        follow(BrowserActivity.class);
+
+        search(screen, "Staff Nurse 25");
+        waitUntil("the search's answer", () -> rows(screen).contains("Staff Nurse 25") && !rows(screen).contains("Staff Nurse 9"));
+        assertEquals(1, listCalls().stream().filter(call -> call.get("page_no").getAsString().equals("2")).count());
+    }
+
+    @Test
+    public void leavingBeforeTheLocationFixComesLoadsNothing() {
+        MainActivityNew main = startInMoncton();
+        main.getSharedPreferences("mode", Context.MODE_PRIVATE).edit().remove("lat").remove("long").commit();
+        View categories = openFromHome(main, "Local Jobs", JobCategoryFragment.class).requireView();
+        waitForText(categories, "Healthcare\n(2)");
+        tapText(categories, "Healthcare\n(2)");
+        Intent[] start = new Intent[1];
+        waitUntil("the jobs screen", () -> (start[0] = shadowOf(RuntimeEnvironment.getApplication()).getNextStartedActivity()) != null);
+        ActivityController<JobListingActivity> listing = Robolectric.buildActivity(JobListingActivity.class, start[0]).setup();
+
+        listing.get().onBackPressed();
+        listing.pause().stop().destroy();
+        Location fix = new Location(LocationManager.GPS_PROVIDER);
+        fix.setLatitude(LAT);
+        fix.setLongitude(LNG);
+        shadowOf(main.getSystemService(LocationManager.class)).simulateLocation(fix);
+        settle();
+        assertTrue(listCalls().isEmpty());
     }
 }
