@@ -88,8 +88,9 @@ public class MyQuestionListFragment extends BaseFragment implements View.OnClick
     public void onResume() {
         super.onResume();
 
-        // Reloads with the current filter every time the fragment returns to the foreground, so
-        // page state from before the pause is reused.
+        // Reloads from the first page with the current filter every time the fragment returns to
+        // the foreground.
+        pageIndex = 1;
         callQueList(filter);
     }
 
@@ -182,7 +183,6 @@ public class MyQuestionListFragment extends BaseFragment implements View.OnClick
         }
         // Question type is always "2" for this list.
         model.setQuestion_type("2");
-        model.setFilter(filter);
 
         BaseRequestModel<GetQuestionListRequestModel> baseRequestModel = new BaseRequestModel<>();
         baseRequestModel.setData(model);
@@ -213,7 +213,9 @@ public class MyQuestionListFragment extends BaseFragment implements View.OnClick
 
             @Override
             public void onFailed(Throwable e) {
-                // The loading row added for later pages is not removed here.
+                // The loading row goes, and scrolling may ask for the page again.
+                adapter.hideLoadingProgress();
+                mIsLoadMoreRequested = false;
                 binding.tvdataNotFound.setVisibility(adapter.getItemCount() == 0 ? View.VISIBLE : View.GONE);
                 hideProgressDialog();
                 Utils.showToast(mBaseAppCompatActivity, getString(R.string.please_try_again));
@@ -279,7 +281,8 @@ public class MyQuestionListFragment extends BaseFragment implements View.OnClick
 
         showProgressDialog();
 
-        // pageIndex is not reset here, so a refresh reloads whichever page is current.
+        // A refresh reloads from the first page.
+        pageIndex = 1;
         callQueList(filter);
     }
 
