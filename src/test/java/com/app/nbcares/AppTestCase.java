@@ -33,6 +33,9 @@ import java.util.ArrayList;
 import java.util.List;
 import java.util.function.BooleanSupplier;
 
+import io.reactivex.plugins.RxJavaPlugins;
+
+import org.junit.After;
 import org.junit.Before;
 import org.junit.BeforeClass;
 import org.junit.runner.RunWith;
@@ -56,6 +59,9 @@ public abstract class AppTestCase {
 
     protected static BackendServer server;
 
+    /** Whether a test runs; between tests the main thread drops the app's late answers. */
+    private static volatile boolean testRunning;
+
     @BeforeClass
     public static void startServer() throws IOException {
         if (server == null) {
@@ -75,6 +81,21 @@ public abstract class AppTestCase {
         if (FirebaseApp.getApps(app).isEmpty()) {
             FirebaseApp.initializeApp(app);
         }
+        // Robolectric runs what reaches the main thread between two tests while it sets up the
+        // next one, before that test's app exists; the answers the last test left coming are
+        // dropped there.
+        RxJavaPlugins.setScheduleHandler(task -> () -> {
+            if (testRunning || Looper.myLooper() != Looper.getMainLooper()) {
+                task.run();
+            }
+        });
+        testRunning = true;
+    }
+
+    /** Ends the test: its late answers go undelivered (see resetApp). */
+    @After
+    public void endTest() {
+        testRunning = false;
     }
 
     /** Runs the main looper, advancing its clock, until {@code done} holds (10 s at most). */
