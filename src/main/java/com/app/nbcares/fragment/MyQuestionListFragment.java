@@ -53,8 +53,8 @@ import io.reactivex.disposables.Disposable;
 public class MyQuestionListFragment extends BaseFragment implements View.OnClickListener, ItemClickListener<QuestionListResponse.Question>, SwipeRefreshLayout.OnRefreshListener, QuestionListingFragment.OnFilterItemClick {
     private FragmentMyQuestionListBinding binding;
     /**
-     * While true, scrolling starts no further page request; it is cleared only after a page fills
-     * the adapter to pageLimit.
+     * While true, scrolling starts no further page request; it is cleared after a full page, a
+     * failed page, or a page asked for with no connection.
      */
     private boolean mIsLoadMoreRequested = false;
     private RecyclerView.LayoutManager layoutManager;
@@ -146,11 +146,13 @@ public class MyQuestionListFragment extends BaseFragment implements View.OnClick
         if (!NetworkUtils.isInternetAvailable(mBaseAppCompatActivity)) {
             Utils.showToast(mBaseAppCompatActivity, getString(R.string.no_internet));
             // With no connection, only a first-page load empties the list and shows the no-data
-            // text; a later page leaves loaded items in place.
+            // text; a later page leaves loaded items in place. Either way the next scroll may ask
+            // again.
             if (pageIndex == 1) {
                 adapter.clearItems();
                 binding.tvdataNotFound.setVisibility(adapter.getItemCount() == 0 ? View.VISIBLE : View.GONE);
             }
+            mIsLoadMoreRequested = false;
             return;
         }
         binding.tvdataNotFound.setVisibility(View.GONE);
@@ -187,6 +189,8 @@ public class MyQuestionListFragment extends BaseFragment implements View.OnClick
         BaseRequestModel<GetQuestionListRequestModel> baseRequestModel = new BaseRequestModel<>();
         baseRequestModel.setData(model);
 
+        // A list request still in flight is dropped, so only the most recent one fills the list.
+        if (disposable != null) disposable.dispose();
         disposable = RxJava2ApiCallHelper.call(service.getQuestionList(Utils.getRequestBody(new Gson().toJson(baseRequestModel))), new RxJava2ApiCallback<BaseResponseModel<QuestionListResponse>>() {
             @Override
             public void onSuccess(BaseResponseModel<QuestionListResponse> response) {

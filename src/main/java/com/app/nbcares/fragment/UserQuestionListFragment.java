@@ -153,7 +153,8 @@ public class UserQuestionListFragment extends BaseFragment implements View.OnCli
         binding.swipeContainer.setOnRefreshListener(this);
         binding.tvdataNotFound.setText(getString(R.string.no_data_to_show));
         // Set before the first request so the scroll listener cannot start a second call while
-        // page 1 is loading. Only a successful full page in callQueList sets it back to false.
+        // page 1 is loading. A successful full page in callQueList sets it back to false, and so
+        // does a page asked for with no connection.
         mIsLoadMoreRequested = true;
         showProgressDialog();
         binding.rvUserQueList.addOnScrollListener(new RecyclerView.OnScrollListener() {
@@ -254,11 +255,12 @@ public class UserQuestionListFragment extends BaseFragment implements View.OnCli
             hideProgressDialog();
             // With no network, a first-page request still empties the list and shows the empty
             // text, so stale items from another tab or filter are not left on screen. A later-page
-            // request keeps what is already shown.
+            // request keeps what is already shown. Either way the next scroll may ask again.
             if (pageIndex == 1) {
                 adapter.clearItems();
                 binding.tvdataNotFound.setVisibility(adapter.getItemCount() == 0 ? View.VISIBLE : View.GONE);
             }
+            mIsLoadMoreRequested = false;
         } else {
             // The swipe spinner is stopped before the request, and the full-screen progress
             // overlay is what tracks the load. Every onSuccess and onFailed of the list call hides

@@ -6,6 +6,8 @@ import static org.junit.Assert.assertNull;
 import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
+import android.net.ConnectivityManager;
+import android.net.NetworkInfo;
 import android.view.View;
 import android.widget.EditText;
 
@@ -21,6 +23,8 @@ import com.google.gson.JsonObject;
 import java.util.List;
 
 import org.junit.Test;
+import org.robolectric.RuntimeEnvironment;
+import org.robolectric.shadows.ShadowConnectivityManager;
 import org.robolectric.shadows.ShadowToast;
 
 /** The board of offers ("I Have") and requests ("I Need") of help. */
@@ -75,6 +79,26 @@ public class QuestionBoardTest extends CommunityTestCase {
             }
             return shown == 26;
         });
+    }
+
+    /** A page that a scroll asked for offline is asked for again by a scroll once back online. */
+    @Test
+    public void aPageScrolledToOfflineLoadsOnceBackOnline() throws ReflectiveOperationException {
+        addCopies("questions", "question_id", 1, "question", "Weekend help", 25);
+        UserQuestionListFragment screen = openFromHome(startSignedIn(), "I Need Help", UserQuestionListFragment.class);
+        RecyclerView list = screen.requireView().findViewById(R.id.rvUserQueList);
+        waitUntil("the first page", () -> list.getAdapter().getItemCount() == 10);
+
+        ConnectivityManager manager = RuntimeEnvironment.getApplication().getSystemService(ConnectivityManager.class);
+        NetworkInfo online = manager.getActiveNetworkInfo();
+        ShadowConnectivityManager connectivity = shadowOf(manager);
+        connectivity.setActiveNetworkInfo(null);
+        list.smoothScrollToPosition(9);
+        waitUntil("offline note", () -> "No internet connection".equals(ShadowToast.getTextOfLatestToast()));
+
+        connectivity.setActiveNetworkInfo(online);
+        list.smoothScrollToPosition(0);
+        waitUntil("the second page", () -> list.getAdapter().getItemCount() >= 20);
     }
 
     @Test
